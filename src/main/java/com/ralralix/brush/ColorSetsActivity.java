@@ -234,13 +234,13 @@ public class ColorSetsActivity extends AppCompatActivity {
                 View v=ColorSetsActivity.this.getLayoutInflater().inflate(R.layout.gridview_color_item,null);
                 TextView textView1=(TextView)v.findViewById(R.id.textview1);
                 TextView textView2=(TextView)v.findViewById(R.id.textview2);
-                textView1.setText(co.getColorValue());
-                textView2.setText(co.getNameTitle());
-                System.out.println("颜色 "+co.getColorValue());
+                textView1.setText(co.realmGet$colorValue());
+                textView2.setText(co.realmGet$nameTitle());
+                System.out.println("颜色 "+co.realmGet$colorValue());
                 try {
                     // Color.parseColor throws on an unparseable value. The item then keeps its
                     // default background but still shows its labels.
-                    v.setBackgroundColor(Color.parseColor(co.getColorValue()));
+                    v.setBackgroundColor(Color.parseColor(co.realmGet$colorValue()));
                 }catch (Exception e){
                     e.printStackTrace();
                 }
@@ -264,7 +264,7 @@ public class ColorSetsActivity extends AppCompatActivity {
               ctObject=  rs.get(i);
               // The single option's label depends on the object's current favorite state, so
               // whichpos 0 always means toggle.
-              final String[] strsUserColorRight=new String[]{ctObject.isFavorites()?"取消收藏":"收藏"};
+              final String[] strsUserColorRight=new String[]{ctObject.realmGet$isFavorites()?"取消收藏":"收藏"};
               SelectDialogUtil.创建中心选择(ColorSetsActivity.this, strsUserColorRight, new IntCallBack() {
                   @Override
                   public void callBack(int whichpos) {
@@ -272,12 +272,12 @@ public class ColorSetsActivity extends AppCompatActivity {
                       if(whichpos==0){
                           // Realm only allows writes inside a transaction.
                           Myapp.realm.beginTransaction();
-                          ctObject.setFavorites(!ctObject.isFavorites());
+                          ctObject.realmSet$isFavorites(!ctObject.realmGet$isFavorites());
                           Myapp.realm.commitTransaction();
                           // On the favorites tab, un-favoriting drops the item from the live rs
                           // result. Notifying keeps the grid in step with rs.
                           adapter.notifyDataSetChanged();
-                          if(ctObject.isFavorites()){
+                          if(ctObject.realmGet$isFavorites()){
                               Myapp.showTop("已添加到本页面的收藏");
                           }
                       }

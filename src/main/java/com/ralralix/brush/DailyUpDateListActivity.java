@@ -41,7 +41,7 @@ Button button;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setTitle(Datas.dailyUpdateObject.getNameTitle());
+        getSupportActionBar().setTitle(Datas.dailyUpdateObject.realmGet$nameTitle());
         setContentView(R.layout.activity_daily_up_date_list);
 
         TextView textView=(TextView)findViewById(R.id.textview_savepath);
@@ -54,7 +54,7 @@ Button button;
         ctObject= Datas.dailyUpdateObject;
 
         Glide.with(this)
-                .load(ctObject.getImageUrl())
+                .load(ctObject.realmGet$imageUrl())
                 .placeholder(R.drawable.icon_background)
                 .into(imageView);
 
@@ -72,11 +72,11 @@ Button button;
                           // Example: nameTitle_low "foo", random 42 and extension "zip" give
                           // "foo_42.zip". The random suffix keeps repeated downloads from sharing
                           // one name.
-                          final String nameTitle=StringUtil.移除文件非法字符( ctObject.getNameTitle_low()+"_"+MathUtil.随机数(1,99)+"."+ctObject.getEndStr());
+                          final String nameTitle=StringUtil.移除文件非法字符( ctObject.realmGet$nameTitle_low()+"_"+MathUtil.随机数(1,99)+"."+ctObject.realmGet$endStr());
                           final File f=new File(Myapp.创建默认保存文件夹,nameTitle);
                           // The stored path is set only after a finished download. If that file
                           // still exists, its location is shown instead of downloading again.
-                          File oldf=new File(ctObject.getPath());
+                          File oldf=new File(ctObject.realmGet$path());
                           if(oldf.exists()){
                             AlertDialogUtil.show提示(DailyUpDateListActivity.this,"已下载","存储路径:"+oldf.getPath());
                           }
@@ -92,7 +92,7 @@ Button button;
                                       rootView.setKeepScreenOn(true); // 启用屏幕常亮模式
 
                                       final TextView textView= SelectDialogUtil.创建进度框_下载(DailyUpDateListActivity.this,"下载期间请勿关闭和切换应用","开始下载..",false);
-                                      DownloadUtil.下载(DailyUpDateListActivity.this, nameTitle, ctObject.getUrl(), f, new BooleanCallBack() {
+                                      DownloadUtil.下载(DailyUpDateListActivity.this, nameTitle, ctObject.realmGet$url(), f, new BooleanCallBack() {
 
                                           @Override
                                           public void callBack(boolean bln) {
@@ -128,12 +128,12 @@ Button button;
                                                           // partial file is never treated as downloaded by the
                                                           // existence check above.
                                                           Myapp.realm.beginTransaction();
-                                                          ctObject.setPath(f.getAbsolutePath());
+                                                          ctObject.realmSet$path(f.getAbsolutePath());
                                                           Myapp.realm.commitTransaction();
                                                           SelectDialogUtil.dismissDialog();
                                                       }
                                                       else {
-                                                          textView.setText("下载"+ctObject.getNameTitle()+": "+percent+"%");
+                                                          textView.setText("下载"+ctObject.realmGet$nameTitle()+": "+percent+"%");
                                                       }
                                                   }
                                               });
@@ -155,12 +155,12 @@ Button button;
 
                       }else if(title.equals("分享链接")){
                           String link= LinkUtil.getLink(ctObject);
-                          ShareUtil.分享文本(DailyUpDateListActivity.this,"素材名字: "+ ctObject.getNameTitle()+",链接: "+link+",如果在在微信,QQ内部无法下载,请在外部浏览器打开");
+                          ShareUtil.分享文本(DailyUpDateListActivity.this,"素材名字: "+ ctObject.realmGet$nameTitle()+",链接: "+link+",如果在在微信,QQ内部无法下载,请在外部浏览器打开");
                       }
                           else if(title.equals("分享文件")){
                                     // Sharing needs the file from an earlier download. Without it,
                                     // the user is asked to download first.
-                                    File f=new File(ctObject.getPath());
+                                    File f=new File(ctObject.realmGet$path());
                                     if(f.exists()){
                                         ShareUtil.分享文件(DailyUpDateListActivity.this,f);
                                     }else {

@@ -90,8 +90,8 @@ public class FontFragment extends Fragment {
                 View view1=getLayoutInflater().inflate(R.layout.grouplist_item,null);
                 final ImageView imageView=(ImageView) view1.findViewById(R.id.imageview);
                 TextView textView=(TextView) view1.findViewById(R.id.textview);
-                textView.setText(object.getNameTitle());
-                Glide.with(FontFragment.this).load(object.getImageUrl())
+                textView.setText(object.realmGet$nameTitle());
+                Glide.with(FontFragment.this).load(object.realmGet$imageUrl())
                         .placeholder(R.drawable.icon_background)
                         .into(imageView);
                 imageView.setTag(object);
@@ -101,7 +101,7 @@ public class FontFragment extends Fragment {
                     @Override
                     public void onClick(View view) {
                         SourceObject obj=(SourceObject)imageView.getTag();
-                        AlertDialogUtil.预览图片(getActivity(),"预览洗效果图","资源组笔刷画作效果图",obj.getImageUrl(), new ActionCallBack() {
+                        AlertDialogUtil.预览图片(getActivity(),"预览洗效果图","资源组笔刷画作效果图",obj.realmGet$imageUrl(), new ActionCallBack() {
                             @Override
                             public void callBack() {
 

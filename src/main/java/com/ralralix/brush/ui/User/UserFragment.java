@@ -123,7 +123,7 @@ public class UserFragment extends Fragment {
                                 // user. The commit also notifies the change listener registered on
                                 // userSettingObject below.
                                 Myapp.realm.beginTransaction();
-                                Myapp.userSettingObject.setUserName("");
+                                Myapp.userSettingObject.realmSet$userName("");
                                 Myapp.realm.commitTransaction();
 
                                 AVUser.logOut();

@@ -1,0 +1,74 @@
+// Smallest stand-in for the Realm-generated proxy of ImagePaletteObject that BundledRealmModuleMediator names; only its shape is used (the store keeps plain models).
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.ralralix.brush.Object.ImagePaletteObject;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public class com_ralralix_brush_Object_ImagePaletteObjectRealmProxy extends ImagePaletteObject implements RealmObjectProxy {
+    static final class ImagePaletteObjectColumnInfo extends ColumnInfo {
+        ImagePaletteObjectColumnInfo() {
+            super(0);
+        }
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ImagePaletteObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ImagePaletteObject copyOrUpdate(Realm realm, ImagePaletteObjectColumnInfo columnInfo, ImagePaletteObject object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long insert(Realm realm, ImagePaletteObject object, Map<RealmModel, Long> cache) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long insertOrUpdate(Realm realm, ImagePaletteObject object, Map<RealmModel, Long> cache) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ImagePaletteObject createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ImagePaletteObject createUsingJsonStream(Realm realm, JsonReader reader) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static ImagePaletteObject createDetachedCopy(ImagePaletteObject realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,74 @@
+// Smallest stand-in for the Realm-generated proxy of SearchObject that BundledRealmModuleMediator names; only its shape is used (the store keeps plain models).
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.ralralix.brush.Object.SearchObject;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public class com_ralralix_brush_Object_SearchObjectRealmProxy extends SearchObject implements RealmObjectProxy {
+    static final class SearchObjectColumnInfo extends ColumnInfo {
+        SearchObjectColumnInfo() {
+            super(0);
+        }
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static SearchObjectColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static SearchObject copyOrUpdate(Realm realm, SearchObjectColumnInfo columnInfo, SearchObject object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long insert(Realm realm, SearchObject object, Map<RealmModel, Long> cache) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long insertOrUpdate(Realm realm, SearchObject object, Map<RealmModel, Long> cache) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static SearchObject createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static SearchObject createUsingJsonStream(Realm realm, JsonReader reader) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static SearchObject createDetachedCopy(SearchObject realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        throw new UnsupportedOperationException();
+    }
+}
