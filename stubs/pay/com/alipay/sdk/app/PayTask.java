@@ -1,0 +1,26 @@
+// Billing stand-in for Alipay's PayTask: no payment is made; payV2 always answers not paid.
+package com.alipay.sdk.app;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PayTask {
+
+    public PayTask(Activity activity) {
+    }
+
+    public Map<String, String> payV2(String orderInfo, boolean isShowPayLoading) {
+        Map<String, String> result = new HashMap<>();
+        if (orderInfo == null || orderInfo.isEmpty()) {
+            result.put("resultStatus", "4000");
+            result.put("memo", "订单信息错误");
+        } else {
+            result.put("resultStatus", "6001");
+            result.put("memo", "未支付");
+        }
+        result.put("result", "");
+        return result;
+    }
+}
