@@ -207,9 +207,9 @@ public class BrushListActivity extends AppCompatActivity {
                 if(new File(ct.realmGet$path()).exists()){
                     // Alpha 0 hides the arrow but keeps its space, so rows with and without
                     // downloads line up.
-                    imageView_arrow.setAlpha(0);
+                    imageView_arrow.setAlpha(0f);
                 }else{
-                    imageView_arrow.setAlpha(1);
+                    imageView_arrow.setAlpha(1f);
                 }
                 return v;
             }
@@ -417,9 +417,9 @@ public class BrushListActivity extends AppCompatActivity {
                 Glide.with(BrushListActivity.this).load(ct.realmGet$imageUrl()).placeholder(R.drawable.icon_background).into(imageView);
 
                 if(new File(ct.realmGet$path()).exists()){
-                    imageView_arrow.setAlpha(0);
+                    imageView_arrow.setAlpha(0f);
                 }else{
-                    imageView_arrow.setAlpha(1);
+                    imageView_arrow.setAlpha(1f);
                 }
                 return v;
             }

@@ -629,13 +629,14 @@ public class FavoritesActivity extends AppCompatActivity {
                         });
 
                 }else {
-                    // An empty page is the only way the paging ends, so this is where the progress
-                    // dialog from the caller is closed.
+                    // An empty page ends the paging (an error too, below), so this is where the
+                    // progress dialog from the caller is closed.
                     SelectDialogUtil.dismissDialog();
                     Myapp.showTop("更新数据完成");
                 }
             }
             public void onError(Throwable e) {
+                SelectDialogUtil.dismissDialog();
                 Myapp. showTop("出错:"+e.getLocalizedMessage());
             }
             public void onComplete() {System.out.print("完成");

@@ -340,8 +340,7 @@ public class HotActivity extends AppCompatActivity {
 
                 }else {
 
-                    // An empty page ends the pass; this is the only place the progress dialog is
-                    // dismissed.
+                    // An empty page ends the pass and dismisses the progress dialog.
                     SelectDialogUtil.dismissDialog();
                     Myapp.showTop("更新数据完成");
 
@@ -352,6 +351,7 @@ public class HotActivity extends AppCompatActivity {
 
             @Override
             public void onError(Throwable e) {
+                SelectDialogUtil.dismissDialog();
                 Myapp.showTop("出错:"+e.getLocalizedMessage());
             }
 

@@ -683,6 +683,7 @@ public class LeanCloudActivity extends AppCompatActivity {
                                             object.realmSet$objectId(objectId);
                                             object.realmSet$nameTitle(nameTitle);
                                             object.realmSet$imageUrl(imageUrl);
+                                            object.realmSet$createdAt(createAt);
                                             bankGroudRealm.beginTransaction();
                                             bankGroudRealm.insert(object);
                                             bankGroudRealm.commitTransaction();
@@ -1275,7 +1276,7 @@ public class LeanCloudActivity extends AppCompatActivity {
                                             parameterObject.realmSet$pencilTaperSize(pencilTaperSize);
                                             parameterObject.realmSet$importedFromABR(importedFromABR);
                                             parameterObject.realmSet$dynamicsPressureBleedCurve(dynamicsPressureBleedCurve);
-                                            parameterObject.realmSet$maxPressureSizeClamped(shapeInverted);
+                                            parameterObject.realmSet$maxPressureSizeClamped((float) maxPressureSizeClamped);
                                             parameterObject.realmSet$pencilTaperSizeLinked(pencilTaperSizeLinked);
                                             parameterObject.realmSet$dynamicsPressureHueCurve(dynamicsPressureHueCurve);
                                             parameterObject.realmSet$dynamicsJitterDarkness(dynamicsJitterDarkness);

@@ -132,9 +132,9 @@ public class OtherListActivity extends AppCompatActivity {
                 // not shift.
                 File file = new File(sourceObject.realmGet$path());
                 if (file.exists()) {
-                    imageView_arrow.setAlpha(0);
+                    imageView_arrow.setAlpha(0f);
                 } else {
-                    imageView_arrow.setAlpha(1);
+                    imageView_arrow.setAlpha(1f);
                 }
                 return view2;
             }
@@ -218,11 +218,14 @@ public class OtherListActivity extends AppCompatActivity {
                                                             if (on) {
                                                                 mainView.setKeepScreenOn(false);
                                                                 Myapp.showTop("下载完成");
-                                                                // The saved path is written inside a transaction.
+                                                                // The saved path, isDownload and downloadDate are written
+                                                                // inside a transaction (DownloadActivity lists by isDownload).
                                                                 // The commit makes rs notify the adapter, which
                                                                 // hides this row's arrow.
                                                                 Myapp.realm.beginTransaction();
                                                                 ctObject.realmSet$path(downloadFile.getAbsolutePath());
+                                                                ctObject.realmSet$isDownload(true);
+                                                                ctObject.realmSet$downloadDate(new Date());
                                                                 Myapp.realm.commitTransaction();
                                                                 SelectDialogUtil.dismissDialog();
                                                             } else {

@@ -227,6 +227,7 @@ public class RanksActivity extends AppCompatActivity {
 
             }
             public void onError(Throwable throwable) {
+                SelectDialogUtil.dismissDialog();
                 Myapp.showTop("出错:"+throwable.getLocalizedMessage());
             }
             public void onComplete() {System.out.print("完成");}

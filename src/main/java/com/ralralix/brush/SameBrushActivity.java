@@ -274,9 +274,9 @@ public class SameBrushActivity extends AppCompatActivity {
                             // owners must not be empty.
                             LeanCloudUtil.uppRanking(ctObject.realmGet$owners().get(0));
 
-                        } else if (item.equals("取消收藏")) {
+                        } else if (item.equals("收藏")) {
                             Myapp.realm.beginTransaction();
-                            ctObject.realmSet$isFavorites(false);
+                            ctObject.realmSet$isFavorites(true);
                             ctObject.realmSet$favoritesDate(new Date());
                             Myapp.realm.commitTransaction();
                         } else if (item.equals("分享链接")) {

@@ -250,9 +250,9 @@ public class SearchReslutsActivity extends AppCompatActivity {
                     // Alpha 0 hides the download arrow once the file exists locally. Alpha 1 shows
                     // it as a hint to download.
                     if (file.exists()) {
-                        arrow.setAlpha(0);
+                        arrow.setAlpha(0f);
                     }else{
-                        arrow.setAlpha(1);
+                        arrow.setAlpha(1f);
                     }
                 } else if(object.realmGet$endStr().equals("brush")){
                     v=getLayoutInflater().inflate(R.layout.otherlist_item,null);
@@ -276,9 +276,9 @@ public class SearchReslutsActivity extends AppCompatActivity {
                 if (arrow!=null) {
                     File file = new File(object.realmGet$path());
                     if (file.exists()) {
-                        arrow.setAlpha(0);
+                        arrow.setAlpha(0f);
                     }else{
-                        arrow.setAlpha(1);
+                        arrow.setAlpha(1f);
                     }
                 }
                 return v;

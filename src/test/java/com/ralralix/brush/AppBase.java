@@ -2,8 +2,11 @@ package com.ralralix.brush;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.Button;
+
+import androidx.core.content.FileProvider;
 
 import com.ralralix.brush.stub.LeanCloudServer;
 
@@ -12,6 +15,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,9 +34,18 @@ public abstract class AppBase {
 
     @Before
     public void startServer() throws Exception {
-        server = new LeanCloudServer(18080).start();
+        server = new LeanCloudServer(port()).start();
         server.load(new File("src/test/resources/catalogue.json"));
         AVUser.logOut();
+        // FileProvider keeps the roots of the first test's folders in a static cache
+        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** The port of the LeanCloud server setting. */
+    public static int port() {
+        return Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.leancloud_server_url)).getPort();
     }
 
     @After

@@ -7,6 +7,7 @@ import com.ralralix.brush.Object.CategoryObject;
 import com.ralralix.brush.Object.ColorSetObject;
 import com.ralralix.brush.Object.ImagePaletteGroupObject;
 import com.ralralix.brush.Object.ImagePaletteObject;
+import com.ralralix.brush.Object.ParameterObject;
 import com.ralralix.brush.Object.SourceObject;
 
 import org.junit.Test;
@@ -26,7 +27,7 @@ public class LeanCloudActivityTest extends AppBase {
         LeanCloudActivity activity = importCatalogue(1);
         assertEquals(5, Myapp.realm.where(SourceObject.class).equalTo("tag", "文件夹").findAll().size());
         assertEquals("加载云端数据完成了", ((TextView) activity.findViewById(R.id.textview)).getText().toString());
-        assertEquals("http://127.0.0.1:18080/files/cover1.png", source("fold1").realmGet$imageUrl());
+        assertEquals(server.url() + "/files/cover1.png", source("fold1").realmGet$imageUrl());
     }
 
     @Test
@@ -69,7 +70,9 @@ public class LeanCloudActivityTest extends AppBase {
     public void parametersJoinTheirBrush() {
         LeanCloudActivity activity = importCatalogue(1, 2, 7);
         assertEquals("加载ParameterObject完成", ((TextView) activity.findViewById(R.id.textview)).getText().toString());
-        assertEquals(0.8f, source("item2").realmGet$parameterObject().realmGet$smudgeOpacity(), 0.0001f);
+        ParameterObject parameters = source("item2").realmGet$parameterObject();
+        assertEquals(0.8f, parameters.realmGet$smudgeOpacity(), 0.0001f);
+        assertEquals(1f, parameters.realmGet$maxPressureSizeClamped(), 0.0001f);
     }
 
     @Test

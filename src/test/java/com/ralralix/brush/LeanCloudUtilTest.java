@@ -36,7 +36,7 @@ public class LeanCloudUtilTest extends AppBase {
         LeanCloudUtil.getQueryCount(query, count::set);
         waitFor(() -> count.get() != Integer.MIN_VALUE);
         assertEquals(-1, count.get());
-        server = new LeanCloudServer(18080).start();
+        server = new LeanCloudServer(port()).start();
     }
 
     @Test

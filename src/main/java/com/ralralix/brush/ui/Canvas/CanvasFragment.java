@@ -91,7 +91,7 @@ public class CanvasFragment extends Fragment {
 				TextView textView1 = view2.findViewById(R.id.textview);
 
 				// The sort key is shown after a comma, so "Kraft" with fileSort 3 reads "Kraft,3".
-				String title = co1.realmGet$nameTitle()+","+co1.realmGet$fileSort();
+				String title = co1.realmGet$nameTitle()+","+(int) co1.realmGet$fileSort();
 
 				// The translation is added only when the user setting is on and trans is
 				// non-empty, e.g. "Kraft,3(译:X)". trans must not be null here.

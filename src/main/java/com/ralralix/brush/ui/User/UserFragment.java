@@ -74,6 +74,15 @@ public class UserFragment extends Fragment {
 
         //加载操作
         initUserName();
+        // Any change to userSettingObject reruns initUserName, which reads the current user again
+        // and rebinds the button. Registered once here: inside initUserName each rerun would add
+        // another listener.
+        Myapp.userSettingObject.addChangeListener(new RealmChangeListener<RealmModel>() {
+            @Override
+            public void onChange(RealmModel realmModel) {
+                initUserName();
+            }
+        });
         // Order matters here. initData fills the lists before the initListView calls attach
         // adapters that read them. The height calls come last, so each list already has its
         // adapter.
@@ -139,15 +148,6 @@ public class UserFragment extends Fragment {
                     intent.setClass(getContext(), LoginActivity.class);
                     startActivity(intent);
                 }
-            }
-        });
-
-        // Any change to userSettingObject reruns initUserName, which reads the current user again
-        // and rebinds the button.
-        Myapp.userSettingObject.addChangeListener(new RealmChangeListener<RealmModel>() {
-            @Override
-            public void onChange(RealmModel realmModel) {
-                initUserName();
             }
         });
     }
