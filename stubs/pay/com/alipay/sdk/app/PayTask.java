@@ -13,13 +13,8 @@ public class PayTask {
 
     public Map<String, String> payV2(String orderInfo, boolean isShowPayLoading) {
         Map<String, String> result = new HashMap<>();
-        if (orderInfo == null || orderInfo.isEmpty()) {
-            result.put("resultStatus", "4000");
-            result.put("memo", "订单信息错误");
-        } else {
-            result.put("resultStatus", "6001");
-            result.put("memo", "未支付");
-        }
+        result.put("resultStatus", "6001");
+        result.put("memo", "未支付");
         result.put("result", "");
         return result;
     }
