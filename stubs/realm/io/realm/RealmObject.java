@@ -19,4 +19,10 @@ public abstract class RealmObject implements RealmModel {
     public final <E extends RealmModel> void addChangeListener(RealmChangeListener<E> listener) {
         store.listen(store.reader(), this, listener);
     }
+
+    public final <E extends RealmModel> void removeChangeListener(RealmChangeListener<E> listener) {
+        synchronized (Store.LOCK) {
+            store.reader().listeners.removeIf(l -> l[1] == listener);
+        }
+    }
 }

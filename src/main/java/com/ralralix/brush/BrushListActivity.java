@@ -54,6 +54,11 @@ public class BrushListActivity extends AppCompatActivity {
      * field when they run, so they act on that row and not on a captured position.
      */
     SourceObject ctObject;
+    /**
+     * The folder this screen shows. The screens opened from here set Datas.ctObject to their own
+     * object, so onResume sets it back to this folder before the menu or header read it again.
+     */
+    SourceObject folder;
 
     ListView listView1, listView2;
     ImageView imageView_header;
@@ -65,6 +70,7 @@ public class BrushListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        folder = Datas.ctObject;
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle(Datas.ctObject.realmGet$nameTitle());
         setContentView(R.layout.activity_brush_list);
@@ -134,6 +140,12 @@ public class BrushListActivity extends AppCompatActivity {
         // adapters.
         if(rs1.size() == 0) findViewById(R.id.include1).setVisibility(View.GONE);
         if(rs2.size() == 0) findViewById(R.id.include2).setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Datas.ctObject = folder;
     }
 
     @Override
@@ -272,6 +284,7 @@ public class BrushListActivity extends AppCompatActivity {
                                                 // to the prompt.
                                                 if(!b){
                                                     SelectDialogUtil.dismissDialog();
+                                                    view.setKeepScreenOn(false);
                                                     AlertDialogUtil.show提示(BrushListActivity.this,"提示","没有存储权限,请通过存储权限或者到设置通过存储权限");
                                                 }
                                             }
@@ -360,9 +373,11 @@ public class BrushListActivity extends AppCompatActivity {
                                     // new BrushListActivity starts, because its onCreate reads it.
                                     // The folder is found by tag, category and the owner's
                                     // nameTitle.
-                                    Datas.ctObject = Myapp.realm.where(SourceObject.class).equalTo("tag","文件夹").equalTo("category","笔刷").equalTo("nameTitle",name).findFirst();
-                                    // If no folder matches, nothing opens.
-                                    if(Datas.ctObject != null){
+                                    SourceObject target = Myapp.realm.where(SourceObject.class).equalTo("tag","文件夹").equalTo("category","笔刷").equalTo("nameTitle",name).findFirst();
+                                    // If no folder matches, nothing opens and Datas.ctObject
+                                    // still holds this screen's folder.
+                                    if(target != null){
+                                        Datas.ctObject = target;
                                         Intent intent = new Intent();
                                         intent.setClass(BrushListActivity.this, BrushListActivity.class);
                                         startActivity(intent);
@@ -464,6 +479,7 @@ public class BrushListActivity extends AppCompatActivity {
                                             public void callBack(boolean b) {
                                                 if(!b){
                                                     SelectDialogUtil.dismissDialog();
+                                                    view.setKeepScreenOn(false);
                                                     AlertDialogUtil.show提示(BrushListActivity.this,"提示","没有存储权限,请通过存储权限或者到设置通过存储权限");
                                                 }
                                             }

@@ -157,6 +157,7 @@ public class ColorImageListActivity extends AppCompatActivity {
                                             // about granting it is shown.
                                             if(!bol){
                                                 SelectDialogUtil.dismissDialog();
+                                                view.setKeepScreenOn(false);
                                                 AlertDialogUtil.show提示(ColorImageListActivity.this,"提示","没有存储权限,请通过存储权限或者到设置通过存储权限");
                                             }
                                         }

@@ -101,6 +101,7 @@ Button button;
                                               // how to grant the permission.
                                               if(!bln){
                                                   SelectDialogUtil.dismissDialog();
+                                                  rootView.setKeepScreenOn(false);
                                                   AlertDialogUtil.show提示(DailyUpDateListActivity.this,"提示","没有存储权限,请通过存储权限或者到设置通过存储权限");
                                               }
                                           }

@@ -219,6 +219,7 @@ public class DailyUpdateActivity extends AppCompatActivity {
                                     }
                                 }).start();
                             }else {
+                                skip--;
                                 更新数据();
                             }
                         }

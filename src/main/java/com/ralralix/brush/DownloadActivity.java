@@ -49,7 +49,7 @@ import java.util.Date;
 
 /**
  * Lists every SourceObject whose isDownload flag is set, filtered by tag through the segmented
- * control and sorted by favoritesDate, newest first.
+ * control and sorted by downloadDate, newest first.
  */
 public class DownloadActivity extends AppCompatActivity {
     //布局控件申明
@@ -133,17 +133,17 @@ public class DownloadActivity extends AppCompatActivity {
             rs.removeAllChangeListeners();
         }
         if (index == 0) {
-            rs = Myapp.realm.where(SourceObject.class).equalTo("isDownload", true).findAll().sort("favoritesDate", Sort.DESCENDING);//对日期倒序
+            rs = Myapp.realm.where(SourceObject.class).equalTo("isDownload", true).findAll().sort("downloadDate", Sort.DESCENDING);//对日期倒序
         } else if (index == 1) {
-            rs = Myapp.realm.where(SourceObject.class).equalTo("isDownload", true).equalTo("tag", "笔刷").findAll().sort("favoritesDate", Sort.DESCENDING);//对日期倒序
+            rs = Myapp.realm.where(SourceObject.class).equalTo("isDownload", true).equalTo("tag", "笔刷").findAll().sort("downloadDate", Sort.DESCENDING);//对日期倒序
         } else if (index == 2) {
-            rs = Myapp.realm.where(SourceObject.class).equalTo("isDownload", true).equalTo("tag", "色卡").findAll().sort("favoritesDate", Sort.DESCENDING);//对日期倒序
+            rs = Myapp.realm.where(SourceObject.class).equalTo("isDownload", true).equalTo("tag", "色卡").findAll().sort("downloadDate", Sort.DESCENDING);//对日期倒序
         } else if (index == 3) {
-            rs = Myapp.realm.where(SourceObject.class).equalTo("isDownload", true).equalTo("tag", "字体").findAll().sort("favoritesDate", Sort.DESCENDING);//对日期倒序
+            rs = Myapp.realm.where(SourceObject.class).equalTo("isDownload", true).equalTo("tag", "字体").findAll().sort("downloadDate", Sort.DESCENDING);//对日期倒序
         } else if (index == 4) {
-            rs = Myapp.realm.where(SourceObject.class).equalTo("isDownload", true).equalTo("tag", "纸张").findAll().sort("favoritesDate", Sort.DESCENDING);//对日期倒序
+            rs = Myapp.realm.where(SourceObject.class).equalTo("isDownload", true).equalTo("tag", "纸张").findAll().sort("downloadDate", Sort.DESCENDING);//对日期倒序
         } else if (index == 5) {
-            rs = Myapp.realm.where(SourceObject.class).equalTo("isDownload", true).equalTo("tag", "文件夹").findAll().sort("favoritesDate", Sort.DESCENDING);//对日期倒序
+            rs = Myapp.realm.where(SourceObject.class).equalTo("isDownload", true).equalTo("tag", "文件夹").findAll().sort("downloadDate", Sort.DESCENDING);//对日期倒序
         }
         // The results are live, so a commit elsewhere, such as a finished download setting
         // isDownload, reaches this listener and redraws the list.
@@ -444,6 +444,7 @@ public class DownloadActivity extends AppCompatActivity {
                                                     // will follow.
                                                     if (!arg) {
                                                         SelectDialogUtil.dismissDialog();
+                                                        decorView.setKeepScreenOn(false);
                                                         AlertDialogUtil.show提示(DownloadActivity.this, "提示", "没有存储权限,请通过存储权限或者到设置通过存储权限");
                                                     }
                                                 }

@@ -387,6 +387,7 @@ public class FavoritesActivity extends AppCompatActivity {
                                                     // because no download callback will follow.
                                                     if (!bool) {
                                                         SelectDialogUtil.dismissDialog();
+                                                        v.setKeepScreenOn(false);
                                                         AlertDialogUtil.show提示(FavoritesActivity.this, "提示", "没有存储权限,请通过存储权限或者到设置通过存储权限");
                                                     }
                                                 }
@@ -620,9 +621,9 @@ public class FavoritesActivity extends AppCompatActivity {
                                     }).start();
 
                                 }else {
-                                    // If the count is negative, this page is not written locally.
-                                    // Paging still moves on to the next page, because skip was
-                                    // already advanced.
+                                    // If the count is negative, this page is not written yet:
+                                    // skip goes back so the same page is fetched again.
+                                    skip--;
                                     更新数据();
                                 }
                             }

@@ -102,6 +102,10 @@ public class FilterObjetcActivity extends AppCompatActivity {
      * name or title contains it, ignoring case, sorted by title descending.
      */
     public void initData(String string){
+        // The results replaced below stop redrawing the list.
+        if(rs != null){
+            rs.removeAllChangeListeners();
+        }
         if(string.isEmpty()){
             rs= Myapp.realm.where(FilterObject.class).findAll().sort("title", Sort.ASCENDING);
         }else{
@@ -142,7 +146,7 @@ public class FilterObjetcActivity extends AppCompatActivity {
         commonLists.add("hue(色相)");
         commonLists.add("brightness(亮度)");
         commonLists.add("contrast(对比度)");
-        commonLists.add("blue(模糊)");
+        commonLists.add("blur(模糊)");
         commonLists.add("glaze(釉面)");
         commonLists.add("depth(深度)");
         commonLists.add("rotation(旋转)");

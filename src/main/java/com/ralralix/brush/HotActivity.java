@@ -328,6 +328,8 @@ public class HotActivity extends AppCompatActivity {
 
                             }else {
 
+                                // A failed count fetches the same page again.
+                                skip--;
                                 更新数据();
 
                             }

@@ -30,6 +30,7 @@ import io.reactivex.disposables.Disposable;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -59,6 +60,11 @@ public class LeanCloudActivity extends AppCompatActivity {
      * LeanCloudUtil.getQueryCount.
      */
     AVQuery<AVObject> query = null;
+    /**
+     * True from initLoop until the chain ends with its done text or an error; no other import
+     * starts meanwhile.
+     */
+    boolean loading = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,6 +84,10 @@ public class LeanCloudActivity extends AppCompatActivity {
         itemBut1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                    if (loading) {
+                        Myapp.showTop("请等待当前加载完成");
+                        return;
+                    }
                     // The button is disabled before the dialog opens, so a second tap cannot start
                     // a second chain on the shared paging fields. Nothing in this activity enables
                     // it again, even when the dialog is cancelled.
@@ -100,6 +110,10 @@ public class LeanCloudActivity extends AppCompatActivity {
         itemBut2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                    if (loading) {
+                        Myapp.showTop("请等待当前加载完成");
+                        return;
+                    }
                     view.setEnabled(false);
                     AlertDialogUtil.show提示含有取消(LeanCloudActivity.this, "提示", "要加载基本procreateObject吗", new BooleanCallBack() {
                         @Override
@@ -117,6 +131,10 @@ public class LeanCloudActivity extends AppCompatActivity {
         itemBut3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (loading) {
+                    Myapp.showTop("请等待当前加载完成");
+                    return;
+                }
                 view.setEnabled(false);
                 AlertDialogUtil.show提示含有取消(LeanCloudActivity.this, "提示", "要加载基本CategoryObject吗", new BooleanCallBack() {
                     @Override
@@ -133,6 +151,10 @@ public class LeanCloudActivity extends AppCompatActivity {
         itemBut4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (loading) {
+                    Myapp.showTop("请等待当前加载完成");
+                    return;
+                }
                 view.setEnabled(false);
                 AlertDialogUtil.show提示含有取消(LeanCloudActivity.this, "提示", "要加载基本ColorImageGroupObject吗", new BooleanCallBack() {
                     @Override
@@ -150,6 +172,10 @@ public class LeanCloudActivity extends AppCompatActivity {
         itemBut5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (loading) {
+                    Myapp.showTop("请等待当前加载完成");
+                    return;
+                }
                 view.setEnabled(false);
                 AlertDialogUtil.show提示含有取消(LeanCloudActivity.this, "提示", "要加载基本ImagePaletteObject吗", new BooleanCallBack() {
                     @Override
@@ -167,6 +193,10 @@ public class LeanCloudActivity extends AppCompatActivity {
         itemBut6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (loading) {
+                    Myapp.showTop("请等待当前加载完成");
+                    return;
+                }
                 view.setEnabled(false);
                 AlertDialogUtil.show提示含有取消(LeanCloudActivity.this, "提示", "要加载基本ColorObject吗", new BooleanCallBack() {
                     @Override
@@ -184,6 +214,10 @@ public class LeanCloudActivity extends AppCompatActivity {
         itemBut7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (loading) {
+                    Myapp.showTop("请等待当前加载完成");
+                    return;
+                }
                 view.setEnabled(false);
                 AlertDialogUtil.show提示含有取消(LeanCloudActivity.this, "提示", "要加载基本ParameterObject吗", new BooleanCallBack() {
                     @Override
@@ -207,6 +241,7 @@ public class LeanCloudActivity extends AppCompatActivity {
         loopIndex = 0;
         skip = 0;
         lastCount = 0;
+        loading = true;
 
     }
 
@@ -240,8 +275,7 @@ public class LeanCloudActivity extends AppCompatActivity {
                         public void callBack(int obj) {
 
 
-                            // A negative count skips writing this page and goes straight to the
-                            // next one. The records of this page are not imported.
+                            // A negative count writes nothing and fetches the same page again.
                             if (obj >= 0) {
 
                                 // The Realm writes run on a new thread. Each page gets its own
@@ -311,6 +345,7 @@ public class LeanCloudActivity extends AppCompatActivity {
                                             });
 
                                         }
+                                        bankGroudRealm.close();
                                         // The next page is started from the main thread after the
                                         // whole page has been written. This keeps pages strictly
                                         // one after another.
@@ -325,6 +360,7 @@ public class LeanCloudActivity extends AppCompatActivity {
                                 }).start();
 
                             } else {
+                                skip -= 1;
                                 加载文件夹数据_实例();
                             }
 
@@ -335,15 +371,18 @@ public class LeanCloudActivity extends AppCompatActivity {
                 } else {
                     // An empty page ends the chain. With exactly 2000 records, the offsets 0, 1000
                     // and 2000 are fetched and the third request returns nothing.
+                    loading = false;
                     textView.setText("加载云端数据完成了");
                 }
 
 
             }
 
-            // An error only logs. No further page is requested, the chain stops, and the button
+            // An error is shown. No further page is requested, the chain stops, and the button
             // stays disabled.
             public void onError(Throwable e) {
+                loading = false;
+                Myapp.showTop("出错:" + e.getMessage());
                 System.out.print("出错:" + e.getMessage());
             }
 
@@ -511,6 +550,7 @@ public class LeanCloudActivity extends AppCompatActivity {
                                 }).start();
 
                             } else {
+                                skip -= 1;
                                 加载基本ProcreateObject和绑定_实例();
                             }
 
@@ -519,6 +559,7 @@ public class LeanCloudActivity extends AppCompatActivity {
 
 
                 } else {
+                    loading = false;
                     textView.setText("加载云端数据完成了");
                 }
 
@@ -526,6 +567,8 @@ public class LeanCloudActivity extends AppCompatActivity {
             }
 
             public void onError(Throwable e) {
+                loading = false;
+                Myapp.showTop("出错:" + e.getMessage());
                 System.out.print("出错:" + e.getMessage());
             }
 
@@ -570,7 +613,7 @@ public class LeanCloudActivity extends AppCompatActivity {
                                             String objectId = item.getObjectId();
                                             String nameTitle = item.getString("name") == null ? "" : item.getString("name");
                                             String imageName = item.getString("imagename") == null ? "" : item.getString("imagename");
-                                            List<String> filenames = item.getList("filenames");
+                                            List<String> filenames = item.getList("filenames") == null ? new ArrayList<String>() : item.getList("filenames");
                                             double sort = item.getDouble("sort");
                                             String imageUrl = "";
                                             // The category image is read from the imageData file
@@ -586,9 +629,8 @@ public class LeanCloudActivity extends AppCompatActivity {
                                             object.realmSet$imageName(imageName);
                                             object.realmSet$imageUrl(imageUrl);
                                             object.realmSet$sort(sort);
-                                            // The filenames column is iterated directly, so a
-                                            // record without it throws on the worker thread and
-                                            // the chain stops at that record.
+                                            // A record without the filenames column gets no
+                                            // file names.
                                             for (String name : filenames) {
                                                 object.realmGet$fileNames().add(name);
                                             }
@@ -607,6 +649,7 @@ public class LeanCloudActivity extends AppCompatActivity {
                                             });
 
                                         }
+                                        bankGroudRealm.close();
                                         LeanCloudActivity.this.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
@@ -618,17 +661,21 @@ public class LeanCloudActivity extends AppCompatActivity {
                                 }).start();
 
                             } else {
+                                skip -= 1;
                                 加载CategoryObject数据_实例();
                             }
 
                         }
                     });
                 } else {
+                    loading = false;
                     textView.setText("加载云端数据完成了");
                 }
             }
 
             public void onError(Throwable e) {
+                loading = false;
+                Myapp.showTop("出错:" + e.getMessage());
                 System.out.print("出错:" + e.getMessage());
             }
 
@@ -697,6 +744,7 @@ public class LeanCloudActivity extends AppCompatActivity {
                                             });
 
                                         }
+                                        bankGroudRealm.close();
                                         LeanCloudActivity.this.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
@@ -708,17 +756,21 @@ public class LeanCloudActivity extends AppCompatActivity {
                                 }).start();
 
                             } else {
+                                skip -= 1;
                                 加载ColorImageGroupObject数据_实例();
                             }
 
                         }
                     });
                 } else {
+                    loading = false;
                     textView.setText("加载云端数据完成了");
                 }
             }
 
             public void onError(Throwable e) {
+                loading = false;
+                Myapp.showTop("出错:" + e.getMessage());
                 System.out.print("出错:" + e.getMessage());
             }
 
@@ -829,6 +881,7 @@ public class LeanCloudActivity extends AppCompatActivity {
 
 
                                         }
+                                        bankGroudRealm.close();
                                         LeanCloudActivity.this.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
@@ -840,18 +893,22 @@ public class LeanCloudActivity extends AppCompatActivity {
                                 }).start();
 
                             } else {
+                                skip -= 1;
                                 加载ImagePaletteObject数据_实例();
                             }
 
                         }
                     });
                 } else {
+                    loading = false;
                     textView.setText("加载云端数据完成了");
 
                 }
             }
 
             public void onError(Throwable e) {
+                loading = false;
+                Myapp.showTop("出错:" + e.getMessage());
                 System.out.print("出错:" + e.getMessage());
             }
 
@@ -924,6 +981,7 @@ public class LeanCloudActivity extends AppCompatActivity {
                                             });
 
                                         }
+                                        bankGroudRealm.close();
                                         LeanCloudActivity.this.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
@@ -935,6 +993,7 @@ public class LeanCloudActivity extends AppCompatActivity {
                                 }).start();
 
                             } else {
+                                skip -= 1;
                                 加载ColorObject数据_实例();
                             }
 
@@ -942,11 +1001,14 @@ public class LeanCloudActivity extends AppCompatActivity {
                     });
 
                 } else {
+                    loading = false;
                     textView.setText("加载云端数据完成了");
                 }
             }
 
             public void onError(Throwable e) {
+                loading = false;
+                Myapp.showTop("出错:" + e.getMessage());
                 System.out.print("出错:" + e.getMessage());
             }
 
@@ -1387,6 +1449,7 @@ public class LeanCloudActivity extends AppCompatActivity {
                                 }).start();
 
                             } else {
+                                skip -= 1;
                                 加载ParameterObject数据_实例();
                             }
 
@@ -1395,6 +1458,7 @@ public class LeanCloudActivity extends AppCompatActivity {
                 } else {
 
                     // This chain ends with its own completion text instead of the shared one.
+                    loading = false;
                     textView.setText("加载ParameterObject完成");
                 }
 
@@ -1405,10 +1469,11 @@ public class LeanCloudActivity extends AppCompatActivity {
 
             }
 
-            // This handler also dismisses the dialog and shows the error to the user. The other
-            // imports only log the error.
+            // This handler also dismisses the dialog and, like the other imports, shows the error
+            // to the user.
             @Override
             public void onError(Throwable throwable) {
+                loading = false;
                 System.out.print("出错:" + throwable.getMessage());
                 SelectDialogUtil.dismissDialog();
                 Myapp.showTop("出错:" + throwable.getMessage());

@@ -202,6 +202,7 @@ public class OtherListActivity extends AppCompatActivity {
                                                 // closed so it does not stay open with no progress.
                                                 if (data == false) {
                                                     SelectDialogUtil.dismissDialog();
+                                                    mainView.setKeepScreenOn(false);
                                                     AlertDialogUtil.show提示(OtherListActivity.this, "提示", "没有存储权限,请通过存储权限或者到设置通过存储权限");
                                                 }
                                             }

@@ -171,7 +171,9 @@ public class RanksActivity extends AppCompatActivity {
                     LeanCloudUtil.getQueryCount(query, new IntCallBack() {
                         @Override
                         public void callBack(int allCout) {
+                            // A failed count fetches the same page again.
                             if(allCout<0){
+                                skip--;
                                 更新数据();
                                 return;
                             }

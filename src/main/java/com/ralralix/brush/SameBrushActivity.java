@@ -221,6 +221,7 @@ public class SameBrushActivity extends AppCompatActivity {
                                                 // progress dialog closes before the notice is shown.
                                                 if (b == false) {
                                                     SelectDialogUtil.dismissDialog();
+                                                    mainView.setKeepScreenOn(false);
                                                     AlertDialogUtil.show提示(SameBrushActivity.this, "提示", "没有存储权限,请通过存储权限或者到设置通过存储权限");
                                                 }
                                             }

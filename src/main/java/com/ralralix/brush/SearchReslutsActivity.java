@@ -370,6 +370,7 @@ public class SearchReslutsActivity extends AppCompatActivity {
                                                     // progress callback will follow.
                                                     if (!success) {
                                                         SelectDialogUtil.dismissDialog();
+                                                        mainView.setKeepScreenOn(false);
                                                         AlertDialogUtil.show提示(SearchReslutsActivity.this, "提示", "没有存储权限,请通过存储权限或者到设置通过存储权限");
                                                     }
                                                 }

@@ -17,11 +17,12 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.ralralix.brush.Object.SourceObject;
 import com.ralralix.brush.stub.LeanCloudServer;
-import com.ralralix.brush.ui.Datas;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,6 +37,7 @@ import static com.ralralix.brush.BrushFragmentTest.title;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,6 +104,7 @@ public class BrushListActivityTest extends AppBase {
         b = open(0);
         assertEquals(View.GONE, b.findViewById(R.id.include2).getVisibility());
         assertEquals("Soft.brushset", title(b, R.id.listview1, 0));
+        assertEquals(1f, arrow(b, R.id.listview1, 0), 0);
         b.findViewById(R.id.imageview_header).performClick();
         assertEquals("预览效果", dialog().getTitle().toString());
     }
@@ -174,12 +177,26 @@ public class BrushListActivityTest extends AppBase {
     @Test
     public void splitOpensTheFolderOfItsSingleBrushesOrSaysThereAreNone() throws Exception {
         server.put("ProcreateObject", new JSONObject("{tag:'笔刷',filename:'watercolor',name:'Hard.brushset',data:{__type:'File',objectId:'d9',name:'Hard.brushset',url:'x'}}"));
+        // Pale's single brushes lie in the palette folder: no brush folder to open
+        server.put("ProcreateObject", new JSONObject("{objectId:'set9',tag:'笔刷',filename:'watercolor',name:'Pale.brushset',data:{__type:'File',objectId:'d10',name:'Pale.brushset',url:'x'}}"));
+        server.put("ProcreateObject", new JSONObject("{tag:'色卡',filename:'palettes',name:'Pale.swatches',chaijieid:'set9',data:{__type:'File',objectId:'d11',name:'Pale.swatches',url:'x'}}"));
         importCatalogue(1, 2);
-        BrushListActivity b = open(0);
+        MainActivity a = BrushFragmentTest.tab(R.id.navigation_brush);
+        BrushFragmentTest.tap(a, R.id.listview, 0);
+        ActivityController<BrushListActivity> c = Robolectric.buildActivity(BrushListActivity.class, shadowOf(a).getNextStartedActivity()).setup();
+        BrushListActivity b = c.get();
         act(b, R.id.listview1, "Soft", "拆解笔刷组合");
-        assertEquals(BrushListActivity.class.getName(), shadowOf(b).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("Ink", Datas.ctObject.realmGet$nameTitle());
+        BrushListActivity ink = BrushFragmentTest.follow(b, BrushListActivity.class);
+        assertEquals("Ink", ink.getSupportActionBar().getTitle().toString());
         act(b, R.id.listview1, "Hard", "拆解笔刷组合");
         assertEquals("该笔刷暂时拆解,以后加入...", toast());
+
+        // back on the set's folder, its menu marks that folder, not the one opened from it
+        c.pause().resume();
+        act(b, R.id.listview1, "Pale", "拆解笔刷组合");
+        assertNull(shadowOf(b).getNextStartedActivity());
+        shadowOf(b).clickMenuItem(R.id.favorites);
+        assertTrue(item("fold1").realmGet$isFavorites());
+        assertFalse(item("fold2").realmGet$isFavorites());
     }
 }

@@ -62,6 +62,9 @@ public class FilterReslutsActivityTest extends AppBase {
         ActivityController<FilterReslutsActivity> results = Robolectric.buildActivity(FilterReslutsActivity.class).setup();
         FilterObjetcActivity picker = picker(results.get());
         shadowOf(picker).clickMenuItem(R.id.words);
+        ((ViewGroup) picker.findViewById(R.id.fly)).getChildAt(15).performClick();
+        assertEquals("blur", picker.sv.getQuery().toString());
+        assertEquals(2, ((ListView) picker.findViewById(R.id.listview)).getAdapter().getCount());
         ((ViewGroup) picker.findViewById(R.id.fly)).getChildAt(10).performClick();
         assertEquals(3, ((ListView) picker.findViewById(R.id.listview)).getAdapter().getCount());
         row(picker, "smudgeOpacity").findViewById(R.id.imageview).performClick();

@@ -10,6 +10,7 @@ import com.ralralix.brush.Object.ImagePaletteObject;
 import com.ralralix.brush.Object.ParameterObject;
 import com.ralralix.brush.Object.SourceObject;
 
+import org.json.JSONObject;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -43,11 +44,28 @@ public class LeanCloudActivityTest extends AppBase {
     }
 
     @Test
-    public void categoryKeepsItsFileNames() {
+    public void categoryKeepsItsFileNames() throws Exception {
+        server.put("CategoryObject", new JSONObject("{objectId:'cat2',name:'油画',sort:2}"));
         importCatalogue(3);
         CategoryObject category = Myapp.realm.where(CategoryObject.class).findFirst();
         assertEquals("水彩", category.realmGet$nameTitle());
         assertEquals("水彩笔刷", category.realmGet$fileNames().get(0));
+        assertEquals(0, Myapp.realm.where(CategoryObject.class).equalTo("objectId", "cat2").findFirst().realmGet$fileNames().size());
+    }
+
+    @Test
+    public void anotherImportWaitsTillTheRunningOneEnds() {
+        LeanCloudActivity activity = importCatalogue();
+        TextView text = activity.findViewById(R.id.textview);
+        activity.findViewById(R.id.button1).performClick();
+        clickDialog(AlertDialog.BUTTON_POSITIVE);
+        activity.findViewById(R.id.button2).performClick();
+        assertEquals("请等待当前加载完成", toast());
+        waitFor(() -> text.getText().toString().contains("完成"));
+        assertEquals(5, Myapp.realm.where(SourceObject.class).findAll().size());
+        activity.findViewById(R.id.button2).performClick();
+        clickDialog(AlertDialog.BUTTON_POSITIVE);
+        waitFor(() -> Myapp.realm.where(SourceObject.class).findAll().size() == 10);
     }
 
     @Test

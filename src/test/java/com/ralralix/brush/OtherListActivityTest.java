@@ -33,6 +33,7 @@ public class OtherListActivityTest extends AppBase {
         server.putFile("Round.ttf", "font".getBytes());
         OtherListActivity o = open(R.id.navigation_font);
         assertEquals("Round.ttf", title(o, R.id.listview, 0));
+        assertEquals(1f, BrushListActivityTest.arrow(o, R.id.listview, 0), 0);
         act(o, R.id.listview, "Round", "下载");
         SourceObject font = item("item5");
         waitFor(font::realmGet$isDownload);

@@ -49,6 +49,15 @@ public class RanksActivityTest extends AppBase {
     }
 
     @Test
+    public void aFailedCountFetchesTheSamePageAgain() {
+        importAll();
+        server.countFailures = 1;
+        RanksActivity r = ranks();
+        waitFor(() -> "更新数据完成".equals(toast()));
+        assertEquals(1, count(r, R.id.listview));
+    }
+
+    @Test
     public void aFailedRefreshSaysSoAndClosesItsProgress() throws Exception {
         server.stop();
         ranks();

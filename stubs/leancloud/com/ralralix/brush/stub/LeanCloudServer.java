@@ -48,6 +48,8 @@ public class LeanCloudServer {
     private final Map<String, byte[]> files = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private HttpServer server;
+    /** How many of the coming count queries fail (503), as on a busy server; tests set it. */
+    public volatile int countFailures;
     private ExecutorService executor;
 
     public LeanCloudServer(int port) {
@@ -250,6 +252,10 @@ public class LeanCloudServer {
             });
         }
         JSONObject res = new JSONObject();
+        if ("1".equals(q.get("count")) && countFailures > 0) {
+            countFailures--;
+            throw new Fail(503, 1, "Service unavailable.");
+        }
         if ("1".equals(q.get("count"))) res.put("count", hits.size());
         int skip = Integer.parseInt(q.getOrDefault("skip", "0"));
         int limit = Math.min(Integer.parseInt(q.getOrDefault("limit", "100")), 1000);

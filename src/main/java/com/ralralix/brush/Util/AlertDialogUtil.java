@@ -351,15 +351,15 @@ public class AlertDialogUtil {
             checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean isCheck) {
-                    // Any change of the box stores true under isShowTitle.
-                    Myapp.editor.putBoolean(isShowTitle, true);
+                    // The box state is stored under isShowTitle.
+                    Myapp.editor.putBoolean(isShowTitle, isCheck);
                     Myapp.editor.commit();
                 }
             });
 
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle(title);
-            builder.setMessage(message);
+            builder.setView(view);
             builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -382,8 +382,7 @@ public class AlertDialogUtil {
      */
     public static void show提示_不在显示_继续(Activity activity, String title, String message, String isShowTitle, BooleanCallBack callBack) {
 
-        // When the key is already true, the result is false, the same as pressing the second
-        // button.
+        // When the key is already true, the result is true, the same as pressing 继续.
         boolean isShowGuide = Myapp.reader.getBoolean(isShowTitle, false);
         if (!isShowGuide) {
 
@@ -397,7 +396,7 @@ public class AlertDialogUtil {
             checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean isCheck) {
-                    Myapp.editor.putBoolean(isShowTitle, true);
+                    Myapp.editor.putBoolean(isShowTitle, isCheck);
                     Myapp.editor.commit();
                 }
             });
@@ -425,7 +424,7 @@ public class AlertDialogUtil {
             builder.create().show();
 
         } else {
-            callBack.callBack(false);
+            callBack.callBack(true);
         }
     }
 
@@ -550,11 +549,13 @@ public class AlertDialogUtil {
                 if (msg.isEmpty()) {
                     Myapp.showTop("不能为空");
                 } else {
-                    // In number-with-decimal mode, text starting with "." is dropped silently,
-                    // e.g. ".5" gives no callback while "0.5" does.
+                    // In number-with-decimal mode, text starting with "." is refused with a
+                    // notice, e.g. ".5" gives no callback while "0.5" does.
                     if (inputTypeMode == (InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL)) {
                         if (!msg.startsWith(".")) {
                             callBack.callBack(msg);
+                        } else {
+                            Myapp.showTop("不能以.开头");
                         }
                     } else {
                         callBack.callBack(msg);

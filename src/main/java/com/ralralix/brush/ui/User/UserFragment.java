@@ -52,6 +52,7 @@ public class UserFragment extends Fragment {
     ArrayList<AboutClass> rs1=new ArrayList<>();
     ArrayList<AboutClass> rs2=new ArrayList<AboutClass>();
     ArrayList<AboutClass> rs3=new ArrayList<AboutClass>();
+    RealmChangeListener<RealmModel> userListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -75,14 +76,15 @@ public class UserFragment extends Fragment {
         //加载操作
         initUserName();
         // Any change to userSettingObject reruns initUserName, which reads the current user again
-        // and rebinds the button. Registered once here: inside initUserName each rerun would add
-        // another listener.
-        Myapp.userSettingObject.addChangeListener(new RealmChangeListener<RealmModel>() {
+        // and rebinds the button. Registered once per view here: inside initUserName each rerun
+        // would add another listener. onDestroyView removes it.
+        userListener = new RealmChangeListener<RealmModel>() {
             @Override
             public void onChange(RealmModel realmModel) {
                 initUserName();
             }
-        });
+        };
+        Myapp.userSettingObject.addChangeListener(userListener);
         // Order matters here. initData fills the lists before the initListView calls attach
         // adapters that read them. The height calls come last, so each list already has its
         // adapter.
@@ -96,6 +98,12 @@ public class UserFragment extends Fragment {
         Myapp.setListViewHeightBasedOnChildren(listView3);
 
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        Myapp.userSettingObject.removeChangeListener(userListener);
     }
 
     //登陆按钮处理函数
@@ -154,8 +162,11 @@ public class UserFragment extends Fragment {
     BaseAdapter adapter1;BaseAdapter adapter2;BaseAdapter adapter3;
     public void initData()
     {
-        // Each rs list is only appended to here. The entry order must match the index branches in
-        // the matching click handler.
+        // Each rs list is filled afresh here, also when the view is made again. The entry order
+        // must match the index branches in the matching click handler.
+        rs1.clear();
+        rs2.clear();
+        rs3.clear();
         rs1.add(new AboutClass("加入会员","",R.drawable.vip));
         rs1.add(new AboutClass("使用教程","",R.drawable.tutorial));
         rs1.add(new AboutClass("帮助说明","",R.drawable.question));
