@@ -21,8 +21,6 @@ public abstract class RealmObject implements RealmModel {
     }
 
     public final <E extends RealmModel> void removeChangeListener(RealmChangeListener<E> listener) {
-        synchronized (Store.LOCK) {
-            store.reader().listeners.removeIf(l -> l[1] == listener);
-        }
+        store.unlisten(store.reader(), this, listener);
     }
 }

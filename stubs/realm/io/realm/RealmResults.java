@@ -102,6 +102,6 @@ public class RealmResults<E> extends AbstractList<E> {
     }
 
     public void removeAllChangeListeners() {
-        store.unlisten(reader, this);
+        store.unlisten(reader, this, null);
     }
 }

@@ -84,9 +84,10 @@ final class Store {
         }
     }
 
-    void unlisten(Reader r, Object target) {
+    /** Drops listener on target, or every listener on target when listener is null. */
+    void unlisten(Reader r, Object target, RealmChangeListener<?> listener) {
         synchronized (LOCK) {
-            r.listeners.removeIf(l -> l[0] == target);
+            r.listeners.removeIf(l -> l[0] == target && (listener == null || l[1] == listener));
         }
     }
 

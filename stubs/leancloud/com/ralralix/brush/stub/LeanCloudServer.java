@@ -252,11 +252,13 @@ public class LeanCloudServer {
             });
         }
         JSONObject res = new JSONObject();
-        if ("1".equals(q.get("count")) && countFailures > 0) {
-            countFailures--;
-            throw new Fail(503, 1, "Service unavailable.");
+        if ("1".equals(q.get("count"))) {
+            if (countFailures > 0) {
+                countFailures--;
+                throw new Fail(503, 1, "Service unavailable.");
+            }
+            res.put("count", hits.size());
         }
-        if ("1".equals(q.get("count"))) res.put("count", hits.size());
         int skip = Integer.parseInt(q.getOrDefault("skip", "0"));
         int limit = Math.min(Integer.parseInt(q.getOrDefault("limit", "100")), 1000);
         JSONArray results = new JSONArray();
