@@ -264,7 +264,7 @@ public class BrushListActivity extends AppCompatActivity {
                             }else{
                                 // This assumes the object has at least one owner. An empty owners
                                 // list throws here before anything is downloaded.
-                                LeanCloudUtil.uppRanking((SourceObject)ctObject.realmGet$owners().get(0));
+                                LeanCloudUtil.uppRanking(ctObject.realmGet$owners().get(0));
                                 // The download starts only from inside the vipToDo callback. Any
                                 // code placed after this call runs without waiting for it.
                                 LeanCloudUtil.vipToDo(BrushListActivity.this, new ActionCallBack() {
@@ -339,7 +339,7 @@ public class BrushListActivity extends AppCompatActivity {
                                 @Override
                                 public void callBack() {}
                             });
-                            LeanCloudUtil.uppRanking((SourceObject)ctObject.realmGet$owners().get(0));
+                            LeanCloudUtil.uppRanking(ctObject.realmGet$owners().get(0));
                         }else if(action.equals("收藏")){
                             // The favorite is stored locally first, then reported to LeanCloud
                             // along with the owner's ranking.
@@ -349,7 +349,7 @@ public class BrushListActivity extends AppCompatActivity {
                             Myapp.realm.commitTransaction();
                             Myapp.showTop("已加入收藏夹");
                             LeanCloudUtil.addFavorites(ctObject.realmGet$objectId());
-                            LeanCloudUtil.uppRanking((SourceObject)ctObject.realmGet$owners().get(0));
+                            LeanCloudUtil.uppRanking(ctObject.realmGet$owners().get(0));
                         }else if(action.equals("分享链接")){
                             String link = LinkUtil.getLink(ctObject);
                             String content = "素材名字: "+ctObject.realmGet$nameTitle()+",链接: "+link+",如果在在微信,QQ内部无法下载,请在外部浏览器打开";
@@ -467,7 +467,7 @@ public class BrushListActivity extends AppCompatActivity {
                             if(f1.exists()){
                                 AlertDialogUtil.show提示(BrushListActivity.this,"已下载","存储路径:"+f1.getPath());
                             }else{
-                                LeanCloudUtil.uppRanking((SourceObject)ctObject.realmGet$owners().get(0));
+                                LeanCloudUtil.uppRanking(ctObject.realmGet$owners().get(0));
                                 LeanCloudUtil.vipToDo(BrushListActivity.this, new ActionCallBack() {
                                     @Override
                                     public void callBack() {
@@ -525,7 +525,7 @@ public class BrushListActivity extends AppCompatActivity {
                                 @Override
                                 public void callBack() {}
                             });
-                            LeanCloudUtil.uppRanking((SourceObject)ctObject.realmGet$owners().get(0));
+                            LeanCloudUtil.uppRanking(ctObject.realmGet$owners().get(0));
                         }else if(action.equals("收藏")){
                             Myapp.realm.beginTransaction();
                             ctObject.realmSet$isFavorites(true);
@@ -533,7 +533,7 @@ public class BrushListActivity extends AppCompatActivity {
                             Myapp.realm.commitTransaction();
                             Myapp.showTop("已加入收藏夹");
                             LeanCloudUtil.addFavorites(ctObject.realmGet$objectId());
-                            LeanCloudUtil.uppRanking((SourceObject)ctObject.realmGet$owners().get(0));
+                            LeanCloudUtil.uppRanking(ctObject.realmGet$owners().get(0));
                         }else if(action.equals("分享链接")){
                             String link = LinkUtil.getLink(ctObject);
                             String content = "素材名字: "+ctObject.realmGet$nameTitle()+",链接: "+link+",如果在在微信,QQ内部无法下载,请在外部浏览器打开";

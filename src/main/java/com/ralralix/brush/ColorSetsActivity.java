@@ -67,16 +67,16 @@ public class ColorSetsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("颜色库");
         setContentView(R.layout.activity_color_sets);
-        textView=(TextView)findViewById(R.id.textview);
-        gridView=(GridView)findViewById(R.id.gridview);
+        textView=findViewById(R.id.textview);
+        gridView=findViewById(R.id.gridview);
 
-        segmentedControl=(SegmentedGroup) findViewById(R.id.segmented);
+        segmentedControl=findViewById(R.id.segmented);
         segmentedControl.setTintColor(getResources().getColor(R.color.currentStyle));
 
-        radioButton1=(RadioButton)findViewById(R.id.button1);
-        radioButton2=(RadioButton)findViewById(R.id.button2);
+        radioButton1=findViewById(R.id.button1);
+        radioButton2=findViewById(R.id.button2);
 
-        button=(Button)findViewById(R.id.button);
+        button=findViewById(R.id.button);
         button.setVisibility(View.GONE);
 
         radioButton1.setChecked(true);
@@ -232,8 +232,8 @@ public class ColorSetsActivity extends AppCompatActivity {
                 // A fresh item view is inflated on each call, so the alpha set below always starts
                 // from a new view.
                 View v=ColorSetsActivity.this.getLayoutInflater().inflate(R.layout.gridview_color_item,null);
-                TextView textView1=(TextView)v.findViewById(R.id.textview1);
-                TextView textView2=(TextView)v.findViewById(R.id.textview2);
+                TextView textView1=v.findViewById(R.id.textview1);
+                TextView textView2=v.findViewById(R.id.textview2);
                 textView1.setText(co.realmGet$colorValue());
                 textView2.setText(co.realmGet$nameTitle());
                 System.out.println("颜色 "+co.realmGet$colorValue());

@@ -44,12 +44,12 @@ Button button;
         getSupportActionBar().setTitle(Datas.dailyUpdateObject.realmGet$nameTitle());
         setContentView(R.layout.activity_daily_up_date_list);
 
-        TextView textView=(TextView)findViewById(R.id.textview_savepath);
+        TextView textView=findViewById(R.id.textview_savepath);
         textView.setText("保存路径:"+Myapp.创建默认保存文件夹);
 
-        imageView=(ImageView)findViewById(R.id.imageview);
+        imageView=findViewById(R.id.imageview);
 
-        button=(Button)findViewById(R.id.button);
+        button=findViewById(R.id.button);
 
         ctObject= Datas.dailyUpdateObject;
 

@@ -78,16 +78,16 @@ public class DownloadActivity extends AppCompatActivity {
         textView.setText("保存路径:" + Myapp.创建默认保存文件夹);
         listView = findViewById(R.id.listview);
         //初始化实例
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
 
-        segmentedControl = (SegmentedGroup) findViewById(R.id.segmented);
+        segmentedControl = findViewById(R.id.segmented);
 
-        radioButton1 = (RadioButton) findViewById(R.id.button1);
-        radioButton2 = (RadioButton) findViewById(R.id.button2);
-        radioButton3 = (RadioButton) findViewById(R.id.button3);
-        radioButton4 = (RadioButton) findViewById(R.id.button4);
-        radioButton5 = (RadioButton) findViewById(R.id.button5);
-        radioButton6 = (RadioButton) findViewById(R.id.button6);
+        radioButton1 = findViewById(R.id.button1);
+        radioButton2 = findViewById(R.id.button2);
+        radioButton3 = findViewById(R.id.button3);
+        radioButton4 = findViewById(R.id.button4);
+        radioButton5 = findViewById(R.id.button5);
+        radioButton6 = findViewById(R.id.button6);
         segmentedControl.setTintColor(getResources().getColor(R.color.currentStyle));
         // Checked before the change listener is attached, so this does not call initData a second
         // time.
@@ -193,8 +193,8 @@ public class DownloadActivity extends AppCompatActivity {
                 if (itemObject.realmGet$tag().equals("文件夹")) {   //显示类型 文件夹同一种布局
                     layoutView = getLayoutInflater().inflate(R.layout.grouplist_item, null);
 
-                    ImageView imageview = (ImageView) layoutView.findViewById(R.id.imageview);
-                    TextView textview = (TextView) layoutView.findViewById(R.id.textview);
+                    ImageView imageview = layoutView.findViewById(R.id.imageview);
+                    TextView textview = layoutView.findViewById(R.id.textview);
 
                     String title = itemObject.realmGet$nameTitle();
                     // The translation is appended only when the user setting is on and trans is
@@ -219,7 +219,7 @@ public class DownloadActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            SourceObject temp = (SourceObject) ((ImageView) view).getTag();
+                            SourceObject temp = (SourceObject) view.getTag();
                             AlertDialogUtil.预览图片(DownloadActivity.this, "预览效果图", "资源组笔刷画作效果图", temp.realmGet$imageUrl(), new ActionCallBack() {
                                 @Override
                                 public void callBack() {
@@ -231,12 +231,12 @@ public class DownloadActivity extends AppCompatActivity {
 
                 } else if (itemObject.realmGet$endStr().equals("brushset")) {    //显示笔刷组呢合的时候的item布局方法
                     layoutView = getLayoutInflater().inflate(R.layout.brushsetlist_item, null);
-                    TextView textview = (TextView) layoutView.findViewById(R.id.textview);
-                    ImageView imageArrow = (ImageView) layoutView.findViewById(R.id.imageview_arrow);
-                    ImageView imageView1 = (ImageView) layoutView.findViewById(R.id.imageview1);
-                    ImageView imageView2 = (ImageView) layoutView.findViewById(R.id.imageview2);
-                    ImageView imageView3 = (ImageView) layoutView.findViewById(R.id.imageview3);
-                    ImageView imageView4 = (ImageView) layoutView.findViewById(R.id.imageview4);
+                    TextView textview = layoutView.findViewById(R.id.textview);
+                    ImageView imageArrow = layoutView.findViewById(R.id.imageview_arrow);
+                    ImageView imageView1 = layoutView.findViewById(R.id.imageview1);
+                    ImageView imageView2 = layoutView.findViewById(R.id.imageview2);
+                    ImageView imageView3 = layoutView.findViewById(R.id.imageview3);
+                    ImageView imageView4 = layoutView.findViewById(R.id.imageview4);
 
                     String title = itemObject.realmGet$nameTitle();
                     if (Myapp.userSettingObject.realmGet$isShowTrans() == true) {
@@ -300,8 +300,8 @@ public class DownloadActivity extends AppCompatActivity {
 
                 } else if (itemObject.realmGet$endStr().equals("brush")) {   //显示单笔刷的item布局
                     layoutView = getLayoutInflater().inflate(R.layout.otherlist_item, null);
-                    ImageView imageview = (ImageView) layoutView.findViewById(R.id.imageview);
-                    TextView textview = (TextView) layoutView.findViewById(R.id.textview);
+                    ImageView imageview = layoutView.findViewById(R.id.imageview);
+                    TextView textview = layoutView.findViewById(R.id.textview);
 
                     String title = itemObject.realmGet$nameTitle();
                     if (Myapp.userSettingObject.realmGet$isShowTrans() == true) {
@@ -320,8 +320,8 @@ public class DownloadActivity extends AppCompatActivity {
 
                 } else { //其他素材文件的布局
                     layoutView = getLayoutInflater().inflate(R.layout.otherlist_item, null);
-                    ImageView imageview = (ImageView) layoutView.findViewById(R.id.imageview);
-                    TextView textview = (TextView) layoutView.findViewById(R.id.textview);
+                    ImageView imageview = layoutView.findViewById(R.id.imageview);
+                    TextView textview = layoutView.findViewById(R.id.textview);
 
                     String title = itemObject.realmGet$nameTitle();
                     if (Myapp.userSettingObject.realmGet$isShowTrans() == true) {
@@ -339,7 +339,7 @@ public class DownloadActivity extends AppCompatActivity {
                     transition.into(imageview);
                 }
                 //图标渲染
-                ImageView imageArrow = (ImageView) layoutView.findViewById(R.id.imageview_arrow);
+                ImageView imageArrow = layoutView.findViewById(R.id.imageview_arrow);
                 if (imageArrow != null) {
                     File file = new File(itemObject.realmGet$path());
                     if (file.exists()) { //如果已下载

@@ -75,9 +75,9 @@ public class FavoritesActivity extends AppCompatActivity {
         setContentView(R.layout.activity_favorites);
         TextView textview = findViewById(R.id.textview_savepath);
         textview.setText("保存路径:"+Myapp.创建默认保存文件夹);
-        listView = (ListView) findViewById(R.id.listview);
-        listView = (ListView) findViewById(R.id.listview);
-        segmentedControl = (SegmentedGroup) findViewById(R.id.segmented);
+        listView = findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
+        segmentedControl = findViewById(R.id.segmented);
         radioButton1 = findViewById(R.id.button1);
         radioButton2 = findViewById(R.id.button2);
         radioButton3 = findViewById(R.id.button3);
@@ -214,7 +214,7 @@ public class FavoritesActivity extends AppCompatActivity {
                     imageview.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            SourceObject object = (SourceObject) (SourceObject)  view.getTag();
+                            SourceObject object = (SourceObject) view.getTag();
                             AlertDialogUtil.预览图片(FavoritesActivity.this,"预览效果图","资源组笔刷画作效果图" ,object.realmGet$imageUrl(), new ActionCallBack() {
                                 @Override
                                 public void callBack() {

@@ -1408,7 +1408,7 @@ public class LeanCloudActivity extends AppCompatActivity {
                                             // equals procreateId, so the ProcreateObject import
                                             // has to run first. Parameters whose brush is not
                                             // stored locally are skipped.
-                                            SourceObject sourceObject = (SourceObject) bankGroudRealm.where(SourceObject.class).equalTo("objectId", procreateId).findFirst();
+                                            SourceObject sourceObject = bankGroudRealm.where(SourceObject.class).equalTo("objectId", procreateId).findFirst();
                                             // The objectId check keeps a second run from creating
                                             // another copy of a parameter already saved. A
                                             // parameter found here is left untouched and is not

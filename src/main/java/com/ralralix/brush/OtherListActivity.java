@@ -61,7 +61,7 @@ public class OtherListActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(Datas.ctObject.realmGet$nameTitle());
         setContentView(R.layout.activity_other_list);
         ((TextView) findViewById(R.id.textview_savepath)).setText("保存路径" + Myapp.创建默认保存文件夹);
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         // This is the live RealmList of the group. The query in initData runs over it, so later
         // changes to the list show up in rs.
         results = Datas.ctObject.realmGet$lists();

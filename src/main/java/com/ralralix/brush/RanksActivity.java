@@ -193,7 +193,7 @@ public class RanksActivity extends AppCompatActivity {
                                         // Rows are matched by exact nameTitle. A missing fileName
                                         // becomes "", and a row with no local match is skipped but
                                         // still counted in lastCount.
-                                        SourceObject sourceObject = (SourceObject) backGroudRealm.where(SourceObject.class).equalTo("nameTitle", fileName).equalTo("tag", "文件夹").equalTo("category", "笔刷").findFirst();
+                                        SourceObject sourceObject = backGroudRealm.where(SourceObject.class).equalTo("nameTitle", fileName).equalTo("tag", "文件夹").equalTo("category", "笔刷").findFirst();
                                         if (sourceObject != null) {
                                             backGroudRealm.beginTransaction();
                                             sourceObject.realmSet$rank(rankingCount);

@@ -51,11 +51,11 @@ public class SearchActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("搜索");
         setContentView(R.layout.activity_search);
-        scrollView = (ScrollView) findViewById(R.id.scrollview);
-        listView = (ListView) findViewById(R.id.listview);
-        flowLayout = (FlowLayout) findViewById(R.id.fly);
-        TextView 常用词语 = (TextView) findViewById(R.id.include1).findViewById(R.id.textview_toptitle);
-        TextView 历史搜索 = (TextView) findViewById(R.id.include2).findViewById(R.id.textview_toptitle);
+        scrollView = findViewById(R.id.scrollview);
+        listView = findViewById(R.id.listview);
+        flowLayout = findViewById(R.id.fly);
+        TextView 常用词语 = findViewById(R.id.include1).findViewById(R.id.textview_toptitle);
+        TextView 历史搜索 = findViewById(R.id.include2).findViewById(R.id.textview_toptitle);
         常用词语.setText("常用词语");
         历史搜索.setText("历史搜索");
         initData();
@@ -133,7 +133,7 @@ public class SearchActivity extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
                 SearchObject ctobject = rs.get(position);
                 View vv = getLayoutInflater().inflate(R.layout.search_item, null);
-                TextView tv = (TextView) vv.findViewById(R.id.textview);
+                TextView tv = vv.findViewById(R.id.textview);
                 tv.setText(ctobject.key);
                 return vv;
             }
@@ -144,7 +144,7 @@ public class SearchActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Row positions map straight onto rs indexes, because the adapter renders rs in
                 // order.
-                ctObject = (SearchObject) rs.get(position);
+                ctObject = rs.get(position);
                 Myapp.showTop("点击了key:" + ctObject.key);
                 toResluts(ctObject.key);
             }

@@ -71,15 +71,15 @@ public class SearchReslutsActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("搜索结果");
         setContentView(R.layout.activity_search_resluts);
         ((TextView)findViewById(R.id.textview_savepath)).setText("保存路径:"+Myapp.创建默认保存文件夹);
-        listView=(ListView)findViewById(R.id.listview);
-        segmentedControl = (SegmentedGroup) findViewById(R.id.segmented);
-        radioButton1=(RadioButton)findViewById(R.id.button1);
-        radioButton2=(RadioButton)findViewById(R.id.button2);
-        radioButton3=(RadioButton)findViewById(R.id.button3);
-        radioButton4=(RadioButton)findViewById(R.id.button4);
-        radioButton5=(RadioButton)findViewById(R.id.button5);
-        radioButton6=(RadioButton)findViewById(R.id.button6);
-        textView=(TextView)findViewById(R.id.textview);
+        listView=findViewById(R.id.listview);
+        segmentedControl = findViewById(R.id.segmented);
+        radioButton1=findViewById(R.id.button1);
+        radioButton2=findViewById(R.id.button2);
+        radioButton3=findViewById(R.id.button3);
+        radioButton4=findViewById(R.id.button4);
+        radioButton5=findViewById(R.id.button5);
+        radioButton6=findViewById(R.id.button6);
+        textView=findViewById(R.id.textview);
         //设置SegmentGroup的着色
         segmentedControl.setTintColor(getResources().getColor(R.color.currentStyle));
         radioButton1.setChecked(true);
@@ -192,8 +192,8 @@ public class SearchReslutsActivity extends AppCompatActivity {
                 // its endStr.
                 if (object.realmGet$tag().equals("文件夹")) {
                     v=getLayoutInflater().inflate(R.layout.grouplist_item,null);
-                    imageView=(ImageView)v.findViewById(R.id.imageview);
-                    textView=(TextView)v.findViewById(R.id.textview);
+                    imageView=v.findViewById(R.id.imageview);
+                    textView=v.findViewById(R.id.textview);
                     textView.setText(object.realmGet$nameTitle());
                     Glide.with(SearchReslutsActivity.this).load(object.realmGet$imageUrl()).placeholder(R.drawable.icon_background).into(imageView);
                     // The object travels on the view's tag, so the click handler reads the row's
@@ -202,7 +202,7 @@ public class SearchReslutsActivity extends AppCompatActivity {
                     imageView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            SourceObject object1=(SourceObject)((ImageView)v).getTag();
+                            SourceObject object1=(SourceObject)v.getTag();
                             AlertDialogUtil.预览图片(SearchReslutsActivity.this,"预览效果图","资源组笔刷画作效果图",object1.realmGet$imageUrl(), new ActionCallBack() {
                                 @Override
                                 public void callBack() {
@@ -212,12 +212,12 @@ public class SearchReslutsActivity extends AppCompatActivity {
                     });
                 }else if(object.realmGet$endStr().equals("brushset")){
                     v=getLayoutInflater().inflate(R.layout.brushsetlist_item,null);
-                    TextView textView1=(TextView)v.findViewById(R.id.textview);
-                    ImageView arrow=(ImageView)v.findViewById(R.id.imageview_arrow);
-                    ImageView imageview1=(ImageView)v.findViewById(R.id.imageview1);
-                    ImageView imageview2=(ImageView)v.findViewById(R.id.imageview2);
-                    ImageView imageview3=(ImageView)v.findViewById(R.id.imageview3);
-                    ImageView imageview4=(ImageView)v.findViewById(R.id.imageview4);
+                    TextView textView1=v.findViewById(R.id.textview);
+                    ImageView arrow=v.findViewById(R.id.imageview_arrow);
+                    ImageView imageview1=v.findViewById(R.id.imageview1);
+                    ImageView imageview2=v.findViewById(R.id.imageview2);
+                    ImageView imageview3=v.findViewById(R.id.imageview3);
+                    ImageView imageview4=v.findViewById(R.id.imageview4);
                     String title=object.realmGet$nameTitle();
                     // The translation is appended only when the user setting is on and trans is
                     // non-empty. Title "Ink" with trans "墨" shows "Ink(译:墨)".
@@ -256,23 +256,23 @@ public class SearchReslutsActivity extends AppCompatActivity {
                     }
                 } else if(object.realmGet$endStr().equals("brush")){
                     v=getLayoutInflater().inflate(R.layout.otherlist_item,null);
-                    imageView=(ImageView)v.findViewById(R.id.imageview);
-                    textView=(TextView)v.findViewById(R.id.textview);
+                    imageView=v.findViewById(R.id.imageview);
+                    textView=v.findViewById(R.id.textview);
                     String title=object.realmGet$nameTitle();
                     textView.setText(Myapp.userSettingObject.realmGet$isShowTrans()&&!object.realmGet$trans().isEmpty()?title+"(译:"+object.realmGet$trans()+")":title);
                     Glide.with(SearchReslutsActivity.this).load(object.realmGet$imageUrl()).placeholder(R.drawable.icon_background).into(imageView);
                 }
                 else {
                     v=getLayoutInflater().inflate(R.layout.otherlist_item,null);
-                    imageView=(ImageView)v.findViewById(R.id.imageview);
-                    textView=(TextView)v.findViewById(R.id.textview);
+                    imageView=v.findViewById(R.id.imageview);
+                    textView=v.findViewById(R.id.textview);
                     String title=object.realmGet$nameTitle();
                     textView.setText(Myapp.userSettingObject.realmGet$isShowTrans()&&!object.realmGet$trans().isEmpty()?title+"(译:"+object.realmGet$trans()+")":title);
                     Glide.with(SearchReslutsActivity.this).load(object.realmGet$imageUrl()).placeholder(R.drawable.icon_background).into(imageView);
 
                 }
                 //本地没有图标提示下载显示
-                ImageView arrow=(ImageView)v.findViewById(R.id.imageview_arrow);
+                ImageView arrow=v.findViewById(R.id.imageview_arrow);
                 if (arrow!=null) {
                     File file = new File(object.realmGet$path());
                     if (file.exists()) {
@@ -358,7 +358,7 @@ public class SearchReslutsActivity extends AppCompatActivity {
                                     LeanCloudUtil.vipToDo(SearchReslutsActivity.this, new ActionCallBack() {
                                         @Override
                                         public void callBack() {
-                                            final View mainView = (View) getWindow().getDecorView();
+                                            final View mainView = getWindow().getDecorView();
                                             mainView.setKeepScreenOn(true);
                                             final TextView[] progressTextView = {null};
                                             progressTextView[0] = SelectDialogUtil.创建进度框_下载(SearchReslutsActivity.this, "下载期间请勿关闭和切换应用", "开始下载..", false);

@@ -30,7 +30,7 @@ public class MenuRightFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         //绑定xml
         rootView = inflater.inflate(R.layout.fragment_drawer_menu_right, container, false);
-        listView = (ListView) rootView.findViewById(R.id.listview);
+        listView = rootView.findViewById(R.id.listview);
 
         // Needs listView found above, so it must run after inflation.
         initListView();
@@ -60,8 +60,8 @@ public class MenuRightFragment extends Fragment {
                 // position always lies within rs because getCount returns rs.size().
                 DrawerMenuClass dmc = rs.get(position);
                 View v = getLayoutInflater().inflate(R.layout.drawer_item, null);
-                ImageView imageView = (ImageView) v.findViewById(R.id.imageview);
-                TextView name = (TextView) v.findViewById(R.id.textview);
+                ImageView imageView = v.findViewById(R.id.imageview);
+                TextView name = v.findViewById(R.id.textview);
                 name.setText(dmc.title);
                 imageView.setImageResource(dmc.imageId);
                 return v;

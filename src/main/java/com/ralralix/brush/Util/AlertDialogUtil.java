@@ -108,9 +108,9 @@ public class AlertDialogUtil {
         // message is handed to Glide as the image source, and the placeholder shows until it
         // loads.
         View view = activity.getLayoutInflater().inflate(R.layout.dialog_pay_qrcode, null);
-        TextView textview = (TextView) view.findViewById(R.id.textview);
-        ImageView imageview = (ImageView) view.findViewById(R.id.imageview);
-        Button button = (Button) view.findViewById(R.id.button);
+        TextView textview = view.findViewById(R.id.textview);
+        ImageView imageview = view.findViewById(R.id.imageview);
+        Button button = view.findViewById(R.id.button);
         textview.setText(title);
         Glide.with(activity).load(message).placeholder(R.drawable.icon_background).into(imageview);
         button.setOnClickListener(new View.OnClickListener() {
@@ -137,8 +137,8 @@ public class AlertDialogUtil {
      */
     public static void 预览图片(Activity activity, String title, String title2, String message, ActionCallBack callBack) {
         View view = activity.getLayoutInflater().inflate(R.layout.preview_image, null);
-        ImageView imageview = (ImageView) view.findViewById(R.id.imageview);
-        TextView textview = (TextView) view.findViewById(R.id.textview);
+        ImageView imageview = view.findViewById(R.id.imageview);
+        TextView textview = view.findViewById(R.id.textview);
 
         // A null title2 hides the caption; an empty string still leaves an empty caption showing.
         if (title2 == null) {
@@ -183,8 +183,8 @@ public class AlertDialogUtil {
      */
     public static void 预览图片(Activity activity, String title, String title2, Bitmap bitmap, ActionCallBack callBack) {
         View view = activity.getLayoutInflater().inflate(R.layout.preview_image, null);
-        ImageView imageview = (ImageView) view.findViewById(R.id.imageview);
-        TextView textview = (TextView) view.findViewById(R.id.textview);
+        ImageView imageview = view.findViewById(R.id.imageview);
+        TextView textview = view.findViewById(R.id.textview);
 
         // Same as the URL version, but the bitmap is shown at once with no placeholder.
         imageview.setImageBitmap(bitmap);
@@ -227,11 +227,11 @@ public class AlertDialogUtil {
      */
     public static void 翻译(Activity activity, String title, String message, StringCallBack callBack) {
         View view = activity.getLayoutInflater().inflate(R.layout.trans_dialog, null);
-        EditText edittext1 = (EditText) view.findViewById(R.id.edittext1);
-        EditText edittext2 = (EditText) view.findViewById(R.id.edittext2);
-        Button button_trans = (Button) view.findViewById(R.id.button_trans);
-        Button button_copy = (Button) view.findViewById(R.id.button_copy);
-        Button button_search = (Button) view.findViewById(R.id.button_search);
+        EditText edittext1 = view.findViewById(R.id.edittext1);
+        EditText edittext2 = view.findViewById(R.id.edittext2);
+        Button button_trans = view.findViewById(R.id.button_trans);
+        Button button_copy = view.findViewById(R.id.button_copy);
+        Button button_search = view.findViewById(R.id.button_search);
         edittext1.setText(message);
 
         // message must not be null. An empty message skips the first automatic translation.
@@ -343,8 +343,8 @@ public class AlertDialogUtil {
 
             View view = activity.getLayoutInflater().inflate(R.layout.layout_alertdialog_onlyone, null);
 
-            TextView textview = (TextView) view.findViewById(R.id.textview);
-            CheckBox checkbox = (CheckBox) view.findViewById(R.id.checkbox);
+            TextView textview = view.findViewById(R.id.textview);
+            CheckBox checkbox = view.findViewById(R.id.checkbox);
 
             textview.setText(message);
             checkbox.setChecked(false);
@@ -388,8 +388,8 @@ public class AlertDialogUtil {
 
             View view = activity.getLayoutInflater().inflate(R.layout.layout_alertdialog_onlyone, null);
 
-            TextView textview = (TextView) view.findViewById(R.id.textview);
-            CheckBox checkbox = (CheckBox) view.findViewById(R.id.checkbox);
+            TextView textview = view.findViewById(R.id.textview);
+            CheckBox checkbox = view.findViewById(R.id.checkbox);
 
             textview.setText(message);
             checkbox.setChecked(false);
@@ -442,8 +442,8 @@ public class AlertDialogUtil {
 
             View view = activity.getLayoutInflater().inflate(R.layout.layout_alertdialog_onlyone, null);
 
-            TextView textview = (TextView) view.findViewById(R.id.textview);
-            CheckBox checkbox = (CheckBox) view.findViewById(R.id.checkbox);
+            TextView textview = view.findViewById(R.id.textview);
+            CheckBox checkbox = view.findViewById(R.id.checkbox);
             textview.setText(message);
             checkbox.setText("不在悬浮球");
             checkbox.setChecked(false);

@@ -210,7 +210,7 @@ public class BrushFragment extends Fragment{
 
 			@Override
 			public View getView(int i, View view, ViewGroup viewGroup) {
-				final SourceObject co1 = (SourceObject) rs2.get(i);
+				final SourceObject co1 = rs2.get(i);
 				View view2 = getLayoutInflater().inflate(R.layout.grouplist_item,null);
 				ImageView img = view2.findViewById(R.id.imageview);
 				TextView textView1 = view2.findViewById(R.id.textview);
@@ -225,7 +225,7 @@ public class BrushFragment extends Fragment{
 				img.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
-						SourceObject co = (SourceObject) ((ImageView) view).getTag();
+						SourceObject co = (SourceObject) view.getTag();
 						AlertDialogUtil.预览图片(getActivity(), "预览效果图", "资源组笔刷画作效果图",  co.realmGet$imageUrl(), new ActionCallBack() {
 							@Override
 							public void callBack() {
@@ -248,7 +248,7 @@ public class BrushFragment extends Fragment{
 
 				// Must be set before startActivityForResult, since the list screen is handed its
 				// folder through Datas.
-				Datas.ctObject = (SourceObject) rs2.get(i);
+				Datas.ctObject = rs2.get(i);
 				Intent t = new Intent();
 				t.setClass(getContext(),BrushListActivity.class);
 				startActivityForResult(t,1000);

@@ -85,7 +85,7 @@ public class CanvasFragment extends Fragment {
 
 			@Override
 			public View getView(int i, View view, ViewGroup viewGroup) {
-				final SourceObject co1 = (SourceObject) rs.get(i);
+				final SourceObject co1 = rs.get(i);
 				View view2 = getLayoutInflater().inflate(R.layout.grouplist_item,null);
 				ImageView img = view2.findViewById(R.id.imageview);
 				TextView textView1 = view2.findViewById(R.id.textview);
@@ -107,7 +107,7 @@ public class CanvasFragment extends Fragment {
 				img.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
-						SourceObject co = (SourceObject) ((ImageView) view).getTag();
+						SourceObject co = (SourceObject) view.getTag();
 						AlertDialogUtil.预览图片(getActivity(), "预览洗效果图", "资源组笔刷画作效果图",  co.realmGet$imageUrl(), new ActionCallBack() {
 							@Override
 							public void callBack() {
@@ -127,7 +127,7 @@ public class CanvasFragment extends Fragment {
 			public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 				// Must be set before the list screen starts, since it is handed its folder through
 				// Datas.
-				Datas.ctObject = (SourceObject) rs.get(i);
+				Datas.ctObject = rs.get(i);
 				Intent t = new Intent();
 				t.setClass(getContext(), OtherListActivity.class);
 				startActivityForResult(t,1000);

@@ -88,8 +88,8 @@ public class FontFragment extends Fragment {
 
                 final SourceObject object=rs.get(position);
                 View view1=getLayoutInflater().inflate(R.layout.grouplist_item,null);
-                final ImageView imageView=(ImageView) view1.findViewById(R.id.imageview);
-                TextView textView=(TextView) view1.findViewById(R.id.textview);
+                final ImageView imageView=view1.findViewById(R.id.imageview);
+                TextView textView=view1.findViewById(R.id.textview);
                 textView.setText(object.realmGet$nameTitle());
                 Glide.with(FontFragment.this).load(object.realmGet$imageUrl())
                         .placeholder(R.drawable.icon_background)

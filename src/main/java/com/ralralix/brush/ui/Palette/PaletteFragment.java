@@ -107,8 +107,8 @@ public class PaletteFragment extends Fragment {
                 TopMenuClass object=rs1.get(position);
 
                 View view1=getLayoutInflater().inflate(R.layout.gridview_top_item,null);
-                final ImageView imageView=(ImageView) view1.findViewById(R.id.imageview);
-                TextView textView=(TextView) view1.findViewById(R.id.textview);
+                final ImageView imageView=view1.findViewById(R.id.imageview);
+                TextView textView=view1.findViewById(R.id.textview);
                 textView.setText(object.title);
                 imageView.setImageResource(object.imageId);
 
@@ -170,8 +170,8 @@ public class PaletteFragment extends Fragment {
 
                 final SourceObject object=rs2.get(position);
                 View view1=getLayoutInflater().inflate(R.layout.grouplist_item,null);
-                final ImageView imageView=(ImageView) view1.findViewById(R.id.imageview);
-                TextView textView=(TextView) view1.findViewById(R.id.textview);
+                final ImageView imageView=view1.findViewById(R.id.imageview);
+                TextView textView=view1.findViewById(R.id.textview);
                 textView.setText(object.realmGet$nameTitle());
                 // The load is tied to the fragment, so Glide follows its lifecycle. The
                 // placeholder shows until the image arrives.

@@ -203,9 +203,9 @@ public class UserFragment extends Fragment {
                 // A fresh row is inflated on each call and the passed-in view is not reused, so no
                 // content from an earlier row can show through.
                 View view1= getLayoutInflater().inflate(R.layout.about_item,null);
-                final ImageView imageView=(ImageView) view1.findViewById(R.id.imageview);
-                TextView textView=(TextView) view1.findViewById(R.id.textview1);
-                TextView textView2=(TextView) view1.findViewById(R.id.textview2);
+                final ImageView imageView=view1.findViewById(R.id.imageview);
+                TextView textView=view1.findViewById(R.id.textview1);
+                TextView textView2=view1.findViewById(R.id.textview2);
 
                 imageView.setImageResource(object.imageId);
                 textView.setText(object.name);
@@ -276,9 +276,9 @@ public class UserFragment extends Fragment {
 
                 final AboutClass object=rs2.get(position);
                 View view1= getLayoutInflater().inflate(R.layout.about_item,null);
-                final ImageView imageView=(ImageView) view1.findViewById(R.id.imageview);
-                TextView textView=(TextView) view1.findViewById(R.id.textview1);
-                TextView textView2=(TextView) view1.findViewById(R.id.textview2);
+                final ImageView imageView=view1.findViewById(R.id.imageview);
+                TextView textView=view1.findViewById(R.id.textview1);
+                TextView textView2=view1.findViewById(R.id.textview2);
 
                 imageView.setImageResource(object.imageId);
                 textView.setText(object.name);
@@ -330,9 +330,9 @@ public class UserFragment extends Fragment {
 
                 final AboutClass object=rs3.get(position);
                 View view1= getLayoutInflater().inflate(R.layout.about_item,null);
-                final ImageView imageView=(ImageView) view1.findViewById(R.id.imageview);
-                TextView textView=(TextView) view1.findViewById(R.id.textview1);
-                TextView textView2=(TextView) view1.findViewById(R.id.textview2);
+                final ImageView imageView=view1.findViewById(R.id.imageview);
+                TextView textView=view1.findViewById(R.id.textview1);
+                TextView textView2=view1.findViewById(R.id.textview2);
 
                 imageView.setImageResource(object.imageId);
                 textView.setText(object.name);
