@@ -98,9 +98,7 @@ public class CategoryListActivity extends AppCompatActivity {
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ImageView imageView = (ImageView) v;
-                        SourceObject bo=null;
-                        bo = (SourceObject) imageView.getTag();
+                        SourceObject bo = (SourceObject) v.getTag();
                         AlertDialogUtil.预览图片(CategoryListActivity.this, "预览效果图","资源组笔刷画作效果图",bo.realmGet$imageUrl(), new ActionCallBack() {
                             @Override
                             public void callBack() {

@@ -2,7 +2,6 @@ package com.ralralix.brush;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -35,7 +34,6 @@ import com.ralralix.brush.Util.ShareUtil;
 import com.ralralix.brush.Util.StringUtil;
 import com.ralralix.brush.ui.Datas;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import info.hoang8f.android.segmented.SegmentedGroup;
 
@@ -206,11 +204,10 @@ public class DownloadActivity extends AppCompatActivity {
                     }
                     textview.setText(title);
 
-                    RequestBuilder<Drawable> transition = Glide.with(DownloadActivity.this)
+                    Glide.with(DownloadActivity.this)
                             .load(itemObject.realmGet$imageUrl())
-                            .placeholder(R.drawable.icon_background);
-
-                    transition.into(imageview);
+                            .placeholder(R.drawable.icon_background)
+                            .into(imageview);
 
                     // The row's object is stored on the view so the click handler can read the
                     // object of this exact row.
@@ -250,41 +247,37 @@ public class DownloadActivity extends AppCompatActivity {
                     // more than k entries, and the rest show the placeholder. For example, 2 urls
                     // fill slots 1 and 2 only.
                     if (itemObject.realmGet$imageUrls().size() > 0) {
-                        RequestBuilder<Drawable> transition = Glide.with(DownloadActivity.this)
+                        Glide.with(DownloadActivity.this)
                                 .load(itemObject.realmGet$imageUrls().get(0))
-                                .placeholder(R.drawable.icon_background);
-
-                        transition.into(imageView1);
+                                .placeholder(R.drawable.icon_background)
+                                .into(imageView1);
                     } else {
                         imageView1.setImageResource(R.drawable.icon_background);
                     }
 
                     if (itemObject.realmGet$imageUrls().size() > 1) {
-                        RequestBuilder<Drawable> transition = Glide.with(DownloadActivity.this)
+                        Glide.with(DownloadActivity.this)
                                 .load(itemObject.realmGet$imageUrls().get(1))
-                                .placeholder(R.drawable.icon_background);
-
-                        transition.into(imageView2);
+                                .placeholder(R.drawable.icon_background)
+                                .into(imageView2);
                     } else {
                         imageView2.setImageResource(R.drawable.icon_background);
                     }
 
                     if (itemObject.realmGet$imageUrls().size() > 2) {
-                        RequestBuilder<Drawable> transition = Glide.with(DownloadActivity.this)
+                        Glide.with(DownloadActivity.this)
                                 .load(itemObject.realmGet$imageUrls().get(2))
-                                .placeholder(R.drawable.icon_background);
-
-                        transition.into(imageView3);
+                                .placeholder(R.drawable.icon_background)
+                                .into(imageView3);
                     } else {
                         imageView3.setImageResource(R.drawable.icon_background);
                     }
 
                     if (itemObject.realmGet$imageUrls().size() > 3) {
-                        RequestBuilder<Drawable> transition = Glide.with(DownloadActivity.this)
+                        Glide.with(DownloadActivity.this)
                                 .load(itemObject.realmGet$imageUrls().get(3))
-                                .placeholder(R.drawable.icon_background);
-
-                        transition.into(imageView4);
+                                .placeholder(R.drawable.icon_background)
+                                .into(imageView4);
                     } else {
                         imageView4.setImageResource(R.drawable.icon_background);
                     }
@@ -312,11 +305,10 @@ public class DownloadActivity extends AppCompatActivity {
                     textview.setText(title);
 
 
-                    RequestBuilder<Drawable> transition = Glide.with(DownloadActivity.this)
+                    Glide.with(DownloadActivity.this)
                             .load(itemObject.realmGet$imageUrl())
-                            .placeholder(R.drawable.icon_background);
-
-                    transition.into(imageview);
+                            .placeholder(R.drawable.icon_background)
+                            .into(imageview);
 
                 } else { //其他素材文件的布局
                     layoutView = getLayoutInflater().inflate(R.layout.otherlist_item, null);
@@ -332,11 +324,10 @@ public class DownloadActivity extends AppCompatActivity {
                     textview.setText(title);
 
 
-                    RequestBuilder<Drawable> transition = Glide.with(DownloadActivity.this)
+                    Glide.with(DownloadActivity.this)
                             .load(itemObject.realmGet$imageUrl())
-                            .placeholder(R.drawable.icon_background);
-
-                    transition.into(imageview);
+                            .placeholder(R.drawable.icon_background)
+                            .into(imageview);
                 }
                 //图标渲染
                 ImageView imageArrow = layoutView.findViewById(R.id.imageview_arrow);

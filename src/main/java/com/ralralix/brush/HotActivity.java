@@ -1,7 +1,6 @@
 package com.ralralix.brush;
 
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -28,7 +27,6 @@ import com.ralralix.brush.Util.LeanCloudUtil;
 import com.ralralix.brush.Util.SelectDialogUtil;
 import com.ralralix.brush.ui.Datas;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -149,8 +147,7 @@ public class HotActivity extends AppCompatActivity {
                 // hidden.
                 textView_l.setAlpha(0);
 
-                RequestBuilder<Drawable> thumbnail = Glide.with(HotActivity.this).load(object.realmGet$imageUrl()).placeholder(R.drawable.icon_background);
-                thumbnail.into(imageView);
+                Glide.with(HotActivity.this).load(object.realmGet$imageUrl()).placeholder(R.drawable.icon_background).into(imageView);
 
                 return inflate;
             }

@@ -360,8 +360,7 @@ public class SearchReslutsActivity extends AppCompatActivity {
                                         public void callBack() {
                                             final View mainView = getWindow().getDecorView();
                                             mainView.setKeepScreenOn(true);
-                                            final TextView[] progressTextView = {null};
-                                            progressTextView[0] = SelectDialogUtil.创建进度框_下载(SearchReslutsActivity.this, "下载期间请勿关闭和切换应用", "开始下载..", false);
+                                            final TextView progressTextView = SelectDialogUtil.创建进度框_下载(SearchReslutsActivity.this, "下载期间请勿关闭和切换应用", "开始下载..", false);
                                             DownloadUtil.下载(SearchReslutsActivity.this, mFileName, ctObject.realmGet$url(), mFile, new BooleanCallBack() {
                                                 @Override
                                                 public void callBack(boolean success) {
@@ -390,7 +389,7 @@ public class SearchReslutsActivity extends AppCompatActivity {
                                                                 // keep-screen-on and close the dialog, so the screen
                                                                 // flag set above is always reset on either ending.
                                                                 if (isOver == false) {
-                                                                    progressTextView[0].setText("下载" + ctObject.realmGet$nameTitle() + ": " + progress + "%");
+                                                                    progressTextView.setText("下载" + ctObject.realmGet$nameTitle() + ": " + progress + "%");
                                                                 } else if (isOver == true) {
                                                                     mainView.setKeepScreenOn(false);
                                                                     Myapp.showTop("下载完成");

@@ -103,18 +103,15 @@ public class ScreenUtil {
         activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
         Rect r = new Rect();
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(r);//获取整个应用
-        Rect r1 = new Rect();
-        int title_h2=activity.getWindow().findViewById(android.R.id.content).getTop()-r.top;
-        标题栏_高 =title_h2;
+        标题栏_高 =activity.getWindow().findViewById(android.R.id.content).getTop()-r.top;
 
     }
 
     public static void getBottomKeyboardHeight(Activity activity){
         int[] ints = getAccurateScreenDpi(activity);
-        int a=ints[1];
         DisplayMetrics dm=new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
-        虚拟按键_高 =a-dm.heightPixels;
+        虚拟按键_高 =ints[1]-dm.heightPixels;
 
     }
 
