@@ -126,13 +126,13 @@ public class BrushListActivity extends AppCompatActivity {
         // hides the arrow.
         rs1.addChangeListener(new RealmChangeListener<RealmResults<SourceObject>>() {
             @Override
-            public void onChange(RealmResults<SourceObject> upp) {
+            public void onChange(RealmResults<SourceObject> element) {
                 adapter1.notifyDataSetChanged();
             }
         });
         rs2.addChangeListener(new RealmChangeListener<RealmResults<SourceObject>>() {
             @Override
-            public void onChange(RealmResults<SourceObject> upp) {
+            public void onChange(RealmResults<SourceObject> element) {
                 adapter2.notifyDataSetChanged();
             }
         });
@@ -363,12 +363,12 @@ public class BrushListActivity extends AppCompatActivity {
                             }
                         }else if(action.equals("拆解笔刷组合")){
                             // open the folder that holds the single brushes split from this set
-                            SourceObject upp = Myapp.realm.where(SourceObject.class).equalTo("chaijieId", ctObject.realmGet$objectId()).findFirst();
+                            SourceObject splitObject = Myapp.realm.where(SourceObject.class).equalTo("chaijieId", ctObject.realmGet$objectId()).findFirst();
                             // No object whose chaijieId equals this set's objectId means the set
                             // has not been split, so a message is shown.
-                            if(upp != null){
-                                if(upp.realmGet$owners().size() > 0){
-                                    String name = upp.realmGet$owners().get(0).realmGet$nameTitle();
+                            if(splitObject != null){
+                                if(splitObject.realmGet$owners().size() > 0){
+                                    String name = splitObject.realmGet$owners().get(0).realmGet$nameTitle();
                                     // Datas.ctObject must point at the target folder before the
                                     // new BrushListActivity starts, because its onCreate reads it.
                                     // The folder is found by tag, category and the owner's

@@ -264,11 +264,11 @@ public class ColorSetsActivity extends AppCompatActivity {
               ctObject=  rs.get(i);
               // The single option's label depends on the object's current favorite state, so
               // whichpos 0 always means toggle.
-              final String[] strsUserColorRight=new String[]{ctObject.realmGet$isFavorites()?"取消收藏":"收藏"};
-              SelectDialogUtil.创建中心选择(ColorSetsActivity.this, strsUserColorRight, new IntCallBack() {
+              final String[] items=new String[]{ctObject.realmGet$isFavorites()?"取消收藏":"收藏"};
+              SelectDialogUtil.创建中心选择(ColorSetsActivity.this, items, new IntCallBack() {
                   @Override
                   public void callBack(int whichpos) {
-                      String title= strsUserColorRight[whichpos];
+                      String title= items[whichpos];
                       if(whichpos==0){
                           // Realm only allows writes inside a transaction.
                           Myapp.realm.beginTransaction();

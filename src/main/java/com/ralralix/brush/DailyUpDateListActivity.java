@@ -63,11 +63,11 @@ Button button;
           public void onClick(View view) {
               // The callback below dispatches on these label strings, so a label changed here must
               // also be changed in the equals checks.
-              final String[]strsUserColorRight=new String[]{"下载","Ipad扫二维码下载","分享链接","分享文件"};
-              SelectDialogUtil.创建中心选择(DailyUpDateListActivity.this, strsUserColorRight, new IntCallBack() {
+              final String[]items=new String[]{"下载","Ipad扫二维码下载","分享链接","分享文件"};
+              SelectDialogUtil.创建中心选择(DailyUpDateListActivity.this, items, new IntCallBack() {
                   @Override
                   public void callBack(int whichpos) {
-                      String title= strsUserColorRight[whichpos];
+                      String title= items[whichpos];
                       if(title.equals("下载")){
                           // Example: nameTitle_low "foo", random 42 and extension "zip" give
                           // "foo_42.zip". The random suffix keeps repeated downloads from sharing

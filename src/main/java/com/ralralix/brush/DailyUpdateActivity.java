@@ -163,8 +163,8 @@ public class DailyUpdateActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onNext(List<AVObject> students) {
-                if (students.size() > 0){
+            public void onNext(List<AVObject> avObjects) {
+                if (avObjects.size() > 0){
                     LeanCloudUtil.getQueryCount(query, new IntCallBack() {
                         @Override
                         public void callBack(int allCout) {
@@ -173,7 +173,7 @@ public class DailyUpdateActivity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         Realm backGroudRealm = Myapp.getBackGroudRealm();
-                                        for (AVObject avObject : students) {
+                                        for (AVObject avObject : avObjects) {
                                             lastCount = lastCount + 1;
                                             String objectId = avObject.getObjectId();
                                             if (backGroudRealm.where(DailyUpdateObject.class).equalTo("objectId", objectId).findAll().size() <= 0) {

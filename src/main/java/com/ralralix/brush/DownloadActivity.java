@@ -395,16 +395,16 @@ public class DownloadActivity extends AppCompatActivity {
                     String[] finalItems = items;
                     SelectDialogUtil.创建中心选择(DownloadActivity.this, items, new IntCallBack() {
                         @Override
-                        public void callBack(int arg) {
-                            String str = finalItems[arg];
+                        public void callBack(int index) {
+                            String str = finalItems[index];
                             if (str.equals("下载")) {   //点击下载
                                 // The file name is nameTitle_low, "_", a number from
                                 // MathUtil.随机数(1, 99), then "." and endStr, with illegal
                                 // characters removed. For example, "pen", 42 and "brush" give
                                 // "pen_42.brush". The random part makes two items with the same
                                 // name less likely to write the same file.
-                                String urlStr = StringUtil.移除文件非法字符(ctObject.realmGet$nameTitle_low() + "_" + MathUtil.随机数(1, 99) + "." + ctObject.realmGet$endStr());
-                                File toFile = new File(Myapp.创建默认保存文件夹, urlStr);
+                                String fileName = StringUtil.移除文件非法字符(ctObject.realmGet$nameTitle_low() + "_" + MathUtil.随机数(1, 99) + "." + ctObject.realmGet$endStr());
+                                File toFile = new File(Myapp.创建默认保存文件夹, fileName);
                                 File file = new File(ctObject.realmGet$path());
                                 // Whether an item counts as downloaded depends only on a file
                                 // existing at the stored path, not on the isDownload flag.
@@ -426,14 +426,14 @@ public class DownloadActivity extends AppCompatActivity {
                                             // path must also clear it.
                                             decorView.setKeepScreenOn(true);  //设置保持屏幕长亮,阻止系统移除后台;
                                             TextView textview = SelectDialogUtil.创建进度框_下载(DownloadActivity.this, "下载期间请勿关闭和切换应用", "开始下载..", false);
-                                            DownloadUtil.下载(DownloadActivity.this, urlStr, ctObject.realmGet$url(), toFile, new BooleanCallBack() {
+                                            DownloadUtil.下载(DownloadActivity.this, fileName, ctObject.realmGet$url(), toFile, new BooleanCallBack() {
                                                 @Override
-                                                public void callBack(boolean arg) {
+                                                public void callBack(boolean success) {
                                                     // A false result means the download could not start
                                                     // for lack of storage permission. The progress
                                                     // dialog is closed here because no progress callback
                                                     // will follow.
-                                                    if (!arg) {
+                                                    if (!success) {
                                                         SelectDialogUtil.dismissDialog();
                                                         decorView.setKeepScreenOn(false);
                                                         AlertDialogUtil.show提示(DownloadActivity.this, "提示", "没有存储权限,请通过存储权限或者到设置通过存储权限");
@@ -441,7 +441,7 @@ public class DownloadActivity extends AppCompatActivity {
                                                 }
                                             }, new DownloadCallback() {
                                                 @Override
-                                                public void callBack(Throwable e, boolean arg1, int precent) {
+                                                public void callBack(Throwable e, boolean isOver, int precent) {
                                                     // Progress may arrive off the main thread. Switching
                                                     // threads keeps the view updates and the Realm
                                                     // transaction on the thread that owns Myapp.realm.
@@ -449,11 +449,11 @@ public class DownloadActivity extends AppCompatActivity {
                                                         @Override
                                                         public void run() {
                                                             System.out.println("下载进度:" + precent + "%");
-                                                            // A null error and arg1 mean the download is
-                                                            // finished. A null error and no arg1 mean a progress
+                                                            // A null error and isOver mean the download is
+                                                            // finished. A null error and no isOver mean a progress
                                                             // tick, with precent shown as a percentage.
                                                             if (e == null) {
-                                                                if (arg1) {
+                                                                if (isOver) {
                                                                     decorView.setKeepScreenOn(false); //取消屏幕长亮
                                                                     Myapp.showTop("下载完成");
                                                                     // Recording the path, flag and date in one

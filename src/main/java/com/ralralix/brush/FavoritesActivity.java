@@ -565,8 +565,8 @@ public class FavoritesActivity extends AppCompatActivity {
         skip++;
         query.findInBackground().subscribe(new Observer<List<AVObject>>() {
             public void onSubscribe(Disposable disposable) {}
-            public void onNext(List<AVObject> students) {
-                if(students.size()>0){
+            public void onNext(List<AVObject> avObjects) {
+                if(avObjects.size()>0){
                         LeanCloudUtil.getQueryCount(query, new IntCallBack() {
                             @Override
                             public void callBack(int allCout) {
@@ -578,25 +578,25 @@ public class FavoritesActivity extends AppCompatActivity {
                                     new Thread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            Realm r = Myapp.getBackGroudRealm();
-                                    for (int i = 0; i < students.size(); i++) {
+                                            Realm backGroudRealm = Myapp.getBackGroudRealm();
+                                    for (int i = 0; i < avObjects.size(); i++) {
                                         // lastCount keeps growing across pages, so the hint shows
                                         // the total left. With allCout 2500, after the first
                                         // page's 1000 rows it reads 1500.
                                         lastCount++;
-                                        AVObject student = students.get(i);
-                                        student.getObjectId();
-                                        String brushId =student.getString("procreateId")==null?"":student.getString("procreateId");
-                                        Date lastDate = student.getDate("lastDate");
+                                        AVObject avObject = avObjects.get(i);
+                                        avObject.getObjectId();
+                                        String brushId =avObject.getString("procreateId")==null?"":avObject.getString("procreateId");
+                                        Date lastDate = avObject.getDate("lastDate");
                                         // A favorite is applied only if its procreateId matches a
                                         // local SourceObject. Unknown or missing ids (read as "")
                                         // change nothing but still count toward progress.
-                                        SourceObject sc = r.where(SourceObject.class).equalTo("objectId",brushId).findFirst();
-                                        if(sc !=null){
-                                            r.beginTransaction();
-                                            sc.realmSet$isFavorites(true);
-                                            sc.realmSet$favoritesDate(lastDate);
-                                            r.commitTransaction();
+                                        SourceObject sourceObject = backGroudRealm.where(SourceObject.class).equalTo("objectId",brushId).findFirst();
+                                        if(sourceObject !=null){
+                                            backGroudRealm.beginTransaction();
+                                            sourceObject.realmSet$isFavorites(true);
+                                            sourceObject.realmSet$favoritesDate(lastDate);
+                                            backGroudRealm.commitTransaction();
                                         }
                                         String infos ="剩余加载:"+(allCout-lastCount)+"条,请勿关闭";
                                         runOnUiThread(new Runnable() {
@@ -610,7 +610,7 @@ public class FavoritesActivity extends AppCompatActivity {
                                             // The background Realm is closed before the next page
                                             // is requested, which is posted back to the UI thread.
                                             // So at most one page is processed at a time.
-                                            r.close();
+                                            backGroudRealm.close();
                                             runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {

@@ -115,7 +115,7 @@ public class FilterObjetcActivity extends AppCompatActivity {
         // listener and redraws the list.
         rs.addChangeListener(new RealmChangeListener<RealmResults<FilterObject>>() {
             @Override
-            public void onChange(RealmResults<FilterObject> capitals) {
+            public void onChange(RealmResults<FilterObject> results) {
                 adapter.notifyDataSetChanged();
             }
         });
@@ -152,9 +152,9 @@ public class FilterObjetcActivity extends AppCompatActivity {
         commonLists.add("rotation(旋转)");
         commonLists.add("roundness(圆度)");
 
-        for(String shop:commonLists) {
+        for(String keyword:commonLists) {
             final TextView textView=new TextView(this);
-            textView.setText(shop);
+            textView.setText(keyword);
 
 
 

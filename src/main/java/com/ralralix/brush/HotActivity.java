@@ -223,9 +223,9 @@ public class HotActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onNext(List<AVObject> students) {
+            public void onNext(List<AVObject> avObjects) {
 
-                if (students.size() > 0){
+                if (avObjects.size() > 0){
 
                     LeanCloudUtil.getQueryCount(query, new IntCallBack() {
                         @Override
@@ -242,10 +242,10 @@ public class HotActivity extends AppCompatActivity {
 
                                         Realm backGroudRealm =Myapp.getBackGroudRealm();
 
-                                        for (int x = 0; x < students.size(); x++) {
+                                        for (int x = 0; x < avObjects.size(); x++) {
                                             lastCount = lastCount + 1;
-                                            AVObject avObject = students.get(x);
-                                            AVFile aVFile;
+                                            AVObject avObject = avObjects.get(x);
+                                            AVFile imageFile;
 
                                             String objectId = avObject.getObjectId();
                                             // Missing fields become "", so later equals calls and
@@ -254,13 +254,13 @@ public class HotActivity extends AppCompatActivity {
                                             String nameTitle = avObject.getString("fileName") == null ?"": avObject.getString("fileName");
                                             String imageUrl = "";
 
-                                            aVFile = avObject.getAVFile("imageData");
+                                            imageFile = avObject.getAVFile("imageData");
 
-                                            if (aVFile == null){
+                                            if (imageFile == null){
 
                                             }else {
-                                                if(aVFile.getUrl()!= null){
-                                                    imageUrl = aVFile.getUrl();
+                                                if(imageFile.getUrl()!= null){
+                                                    imageUrl = imageFile.getUrl();
                                                 }
 
                                             }

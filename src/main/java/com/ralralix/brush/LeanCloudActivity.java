@@ -266,8 +266,8 @@ public class LeanCloudActivity extends AppCompatActivity {
 
             }
 
-            public void onNext(List<AVObject> students) {
-                if (students.size() > 0) {
+            public void onNext(List<AVObject> avObjects) {
+                if (avObjects.size() > 0) {
                     // The value passed back as obj is the base for the progress text. Writing only
                     // starts once it arrives.
                     LeanCloudUtil.getQueryCount(query, new IntCallBack() {
@@ -288,12 +288,12 @@ public class LeanCloudActivity extends AppCompatActivity {
                                         // It must therefore be obtained inside run(), not on the
                                         // thread that received the query result.
                                         Realm bankGroudRealm = Myapp.getBackGroudRealm();
-                                        for (int i = 0; i < students.size(); i++) {
+                                        for (int i = 0; i < avObjects.size(); i++) {
                                             // lastCount is raised before the record is written, so
                                             // the progress text counts a record that failed to
                                             // write partway.
                                             lastCount = lastCount + 1;
-                                            AVObject item = students.get(i);
+                                            AVObject item = avObjects.get(i);
                                             String objectId = item.getObjectId();
                                             // Missing string columns are stored as "" instead of
                                             // null, so later queries on these fields compare
@@ -333,14 +333,14 @@ public class LeanCloudActivity extends AppCompatActivity {
                                             // The remaining figure is obj minus lastCount. With
                                             // obj 2500, it reads 1500 after the first full page of
                                             // 1000.
-                                            final String tubm = "剩余加载:" + (obj - lastCount) + "条数,请勿关闭";
-                                            System.out.println(tubm);
+                                            final String progressText = "剩余加载:" + (obj - lastCount) + "条数,请勿关闭";
+                                            System.out.println(progressText);
                                             // Views may only be touched on the main thread, so
                                             // every progress update is posted there.
                                             runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    textView.setText(tubm);
+                                                    textView.setText(progressText);
                                                 }
                                             });
 
@@ -410,8 +410,8 @@ public class LeanCloudActivity extends AppCompatActivity {
 
             }
 
-            public void onNext(List<AVObject> students) {
-                if (students.size() > 0) {
+            public void onNext(List<AVObject> avObjects) {
+                if (avObjects.size() > 0) {
                     LeanCloudUtil.getQueryCount(query, new IntCallBack() {
                         @Override
                         public void callBack(int obj) {
@@ -423,9 +423,9 @@ public class LeanCloudActivity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         Realm bankGroudRealm = Myapp.getBackGroudRealm();
-                                        for (int i = 0; i < students.size(); i++) {
+                                        for (int i = 0; i < avObjects.size(); i++) {
                                             lastCount = lastCount + 1;
-                                            AVObject item = students.get(i);
+                                            AVObject item = avObjects.get(i);
                                             String objectId = item.getObjectId();
                                             String tag = item.getString("tag") == null ? "" : item.getString("tag");
                                             String error = item.getString("error") == null ? "" : item.getString("error");
@@ -526,11 +526,11 @@ public class LeanCloudActivity extends AppCompatActivity {
                                             }
 
 
-                                            final String tubm = "剩余加载:" + (obj - lastCount) + "条数,请勿关闭";
+                                            final String progressText = "剩余加载:" + (obj - lastCount) + "条数,请勿关闭";
                                             runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    textView.setText(tubm);
+                                                    textView.setText(progressText);
                                                 }
                                             });
 
@@ -594,8 +594,8 @@ public class LeanCloudActivity extends AppCompatActivity {
 
             }
 
-            public void onNext(List<AVObject> students) {
-                if (students.size() > 0) {
+            public void onNext(List<AVObject> avObjects) {
+                if (avObjects.size() > 0) {
                     LeanCloudUtil.getQueryCount(query, new IntCallBack() {
                         @Override
                         public void callBack(int obj) {
@@ -607,9 +607,9 @@ public class LeanCloudActivity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         Realm bankGroudRealm = Myapp.getBackGroudRealm();
-                                        for (int i = 0; i < students.size(); i++) {
+                                        for (int i = 0; i < avObjects.size(); i++) {
                                             lastCount = lastCount + 1;
-                                            AVObject item = students.get(i);
+                                            AVObject item = avObjects.get(i);
                                             String objectId = item.getObjectId();
                                             String nameTitle = item.getString("name") == null ? "" : item.getString("name");
                                             String imageName = item.getString("imagename") == null ? "" : item.getString("imagename");
@@ -618,9 +618,9 @@ public class LeanCloudActivity extends AppCompatActivity {
                                             String imageUrl = "";
                                             // The category image is read from the imageData file
                                             // column. Without a file or URL it stays "".
-                                            AVFile brushimageFile = item.getAVFile("imageData");
-                                            if (brushimageFile != null && brushimageFile.getUrl() != null) {
-                                                imageUrl = brushimageFile.getUrl();
+                                            AVFile imageFile = item.getAVFile("imageData");
+                                            if (imageFile != null && imageFile.getUrl() != null) {
+                                                imageUrl = imageFile.getUrl();
                                             }
 
                                             CategoryObject object = new CategoryObject();
@@ -639,12 +639,12 @@ public class LeanCloudActivity extends AppCompatActivity {
                                             bankGroudRealm.beginTransaction();
                                             bankGroudRealm.insert(object);
                                             bankGroudRealm.commitTransaction();
-                                            final String tubm = "剩余加载:" + (obj - lastCount) + "条数,请勿关闭";
-                                            System.out.println(tubm);
+                                            final String progressText = "剩余加载:" + (obj - lastCount) + "条数,请勿关闭";
+                                            System.out.println(progressText);
                                             runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    textView.setText(tubm);
+                                                    textView.setText(progressText);
                                                 }
                                             });
 
@@ -700,8 +700,8 @@ public class LeanCloudActivity extends AppCompatActivity {
 
             }
 
-            public void onNext(List<AVObject> students) {
-                if (students.size() > 0) {
+            public void onNext(List<AVObject> avObjects) {
+                if (avObjects.size() > 0) {
                     LeanCloudUtil.getQueryCount(query, new IntCallBack() {
                         @Override
                         public void callBack(int obj) {
@@ -713,9 +713,9 @@ public class LeanCloudActivity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         Realm bankGroudRealm = Myapp.getBackGroudRealm();
-                                        for (int i = 0; i < students.size(); i++) {
+                                        for (int i = 0; i < avObjects.size(); i++) {
                                             lastCount = lastCount + 1;
-                                            AVObject item = students.get(i);
+                                            AVObject item = avObjects.get(i);
                                             String objectId = item.getObjectId();
                                             // The group title comes from the fileName column.
                                             // ImagePaletteObject rows are matched against it by
@@ -734,12 +734,12 @@ public class LeanCloudActivity extends AppCompatActivity {
                                             bankGroudRealm.beginTransaction();
                                             bankGroudRealm.insert(object);
                                             bankGroudRealm.commitTransaction();
-                                            final String tubm = "剩余加载:" + (obj - lastCount) + "条数,请勿关闭";
-                                            System.out.println(tubm);
+                                            final String progressText = "剩余加载:" + (obj - lastCount) + "条数,请勿关闭";
+                                            System.out.println(progressText);
                                             runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    textView.setText(tubm);
+                                                    textView.setText(progressText);
                                                 }
                                             });
 
@@ -794,8 +794,8 @@ public class LeanCloudActivity extends AppCompatActivity {
 
             }
 
-            public void onNext(List<AVObject> students) {
-                if (students.size() > 0) {
+            public void onNext(List<AVObject> avObjects) {
+                if (avObjects.size() > 0) {
                     LeanCloudUtil.getQueryCount(query, new IntCallBack() {
                         @Override
                         public void callBack(int obj) {
@@ -807,9 +807,9 @@ public class LeanCloudActivity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         Realm bankGroudRealm = Myapp.getBackGroudRealm();
-                                        for (int i = 0; i < students.size(); i++) {
+                                        for (int i = 0; i < avObjects.size(); i++) {
                                             lastCount = lastCount + 1;
-                                            AVObject item = students.get(i);
+                                            AVObject item = avObjects.get(i);
                                             String objectId = item.getObjectId();
                                             String fileName = item.getString("fileName") == null ? "" : item.getString("fileName");
                                             String tag = item.getString("tag") == null ? "" : item.getString("tag");
@@ -853,29 +853,29 @@ public class LeanCloudActivity extends AppCompatActivity {
                                             object.realmSet$createdAt(createAt);
                                             //组建包
 
-                                            ImagePaletteGroupObject object1 = bankGroudRealm.where(ImagePaletteGroupObject.class).equalTo("nameTitle", fileName).findFirst();
+                                            ImagePaletteGroupObject group = bankGroudRealm.where(ImagePaletteGroupObject.class).equalTo("nameTitle", fileName).findFirst();
                                             // A palette is stored only if an
                                             // ImagePaletteGroupObject with the same nameTitle
                                             // already exists locally, so the group import has to
                                             // run first. If several groups share that title, only
                                             // the first found gets the palette; without a group
                                             // the palette is dropped.
-                                            if (object1 != null) {
+                                            if (group != null) {
                                                 //组建数据
                                                 bankGroudRealm.beginTransaction();
                                                 // Adding to the managed group list copies the
                                                 // unmanaged palette into the Realm. This is the only
                                                 // write for palette records.
-                                                object1.realmGet$lists().add(object);
+                                                group.realmGet$lists().add(object);
                                                 bankGroudRealm.commitTransaction();
                                             }
 
-                                            final String tubm = "剩余加载:" + (obj - lastCount) + "条数,请勿关闭";
-                                            System.out.println(tubm);
+                                            final String progressText = "剩余加载:" + (obj - lastCount) + "条数,请勿关闭";
+                                            System.out.println(progressText);
                                             runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    textView.setText(tubm);
+                                                    textView.setText(progressText);
                                                 }
                                             });
 
@@ -931,8 +931,8 @@ public class LeanCloudActivity extends AppCompatActivity {
 
             }
 
-            public void onNext(List<AVObject> students) {
-                if (students.size() > 0) {
+            public void onNext(List<AVObject> avObjects) {
+                if (avObjects.size() > 0) {
                     LeanCloudUtil.getQueryCount(query, new IntCallBack() {
                         @Override
                         public void callBack(int obj) {
@@ -944,9 +944,9 @@ public class LeanCloudActivity extends AppCompatActivity {
                                     @Override
                                     public void run() {
                                         Realm bankGroudRealm = Myapp.getBackGroudRealm();
-                                        for (int i = 0; i < students.size(); i++) {
+                                        for (int i = 0; i < avObjects.size(); i++) {
                                             lastCount = lastCount + 1;
-                                            AVObject item = students.get(i);
+                                            AVObject item = avObjects.get(i);
                                             String objectId = item.getObjectId();
                                             String colorValue = item.getString("value") == null ? "" : item.getString("value");
                                             String nameTitle = item.getString("name") == null ? "" : item.getString("name");
@@ -960,23 +960,23 @@ public class LeanCloudActivity extends AppCompatActivity {
                                             object.realmSet$sort(sort);
                                             // 六位颜色值时补上最后一位字符
                                             if (colorValue.length() == 6) {
-                                                char[] mList = colorValue.toCharArray();
+                                                char[] chars = colorValue.toCharArray();
                                                 // Only six-character values are extended, by
                                                 // repeating their last character. "FF8800" becomes
                                                 // "FF88000", and values of any other length are
                                                 // stored unchanged.
-                                                object.realmSet$colorValue(colorValue + mList[mList.length - 1]);
+                                                object.realmSet$colorValue(colorValue + chars[chars.length - 1]);
                                             }
 
                                             bankGroudRealm.beginTransaction();
                                             bankGroudRealm.insert(object);
                                             bankGroudRealm.commitTransaction();
-                                            final String tubm = "剩余加载:" + (obj - lastCount) + "条数,请勿关闭";
-                                            System.out.println(tubm);
+                                            final String progressText = "剩余加载:" + (obj - lastCount) + "条数,请勿关闭";
+                                            System.out.println(progressText);
                                             runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    textView.setText(tubm);
+                                                    textView.setText(progressText);
                                                 }
                                             });
 
@@ -1029,8 +1029,8 @@ public class LeanCloudActivity extends AppCompatActivity {
         query.findInBackground().subscribe(new io.reactivex.Observer<List<AVObject>>() {
 
             @Override
-            public void onNext(List<AVObject> students) {
-                if (students.size() > 0) {
+            public void onNext(List<AVObject> avObjects) {
+                if (avObjects.size() > 0) {
                     LeanCloudUtil.getQueryCount(query, new IntCallBack() {
                         @Override
                         public void callBack(int obj) {
@@ -1043,9 +1043,9 @@ public class LeanCloudActivity extends AppCompatActivity {
                                     public void run() {
                                         Realm bankGroudRealm = Myapp.getBackGroudRealm();
 
-                                        for (int i = 0; i < students.size(); i++) {
+                                        for (int i = 0; i < avObjects.size(); i++) {
                                             lastCount = lastCount + 1;
-                                            AVObject item = students.get(i);
+                                            AVObject item = avObjects.get(i);
                                             // The parameter's own objectId is used for the
                                             // duplicate check. procreateId points at the brush it
                                             // belongs to.
@@ -1424,12 +1424,12 @@ public class LeanCloudActivity extends AppCompatActivity {
 
                                             // The same remaining-count formula as the other
                                             // imports, with slightly different wording.
-                                            final String tubm = "剩余加载:" + (obj - lastCount) + "条,请勿关闭";
-                                            System.out.println(tubm);
+                                            final String progressText = "剩余加载:" + (obj - lastCount) + "条,请勿关闭";
+                                            System.out.println(progressText);
                                             runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    textView.setText(tubm);
+                                                    textView.setText(progressText);
                                                 }
                                             });
 

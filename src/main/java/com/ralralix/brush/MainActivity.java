@@ -206,23 +206,23 @@ public class MainActivity extends AppCompatActivity {
 
         NavGraph navGraph = new NavGraph(new NavGraphNavigator(provider));
 
-        FragmentNavigator.Destination destination_home = fragmentNavigator.createDestination();
-        destination_home.setId(R.id.navigation_brush);
-        destination_home.setClassName(BrushFragment.class.getCanonicalName());
-        destination_home.setLabel("笔刷");
-        navGraph.addDestination(destination_home);
+        FragmentNavigator.Destination destination_Brush = fragmentNavigator.createDestination();
+        destination_Brush.setId(R.id.navigation_brush);
+        destination_Brush.setClassName(BrushFragment.class.getCanonicalName());
+        destination_Brush.setLabel("笔刷");
+        navGraph.addDestination(destination_Brush);
 
-        FragmentNavigator.Destination destination_dashboard = fragmentNavigator.createDestination();
-        destination_dashboard.setId(R.id.navigation_palette);
-        destination_dashboard.setClassName(PaletteFragment.class.getCanonicalName());
-        destination_dashboard.setLabel("调色卡");
-        navGraph.addDestination(destination_dashboard);
+        FragmentNavigator.Destination destination_Palette = fragmentNavigator.createDestination();
+        destination_Palette.setId(R.id.navigation_palette);
+        destination_Palette.setClassName(PaletteFragment.class.getCanonicalName());
+        destination_Palette.setLabel("调色卡");
+        navGraph.addDestination(destination_Palette);
 
-        FragmentNavigator.Destination destination_notifications = fragmentNavigator.createDestination();
-        destination_notifications.setId(R.id.navigation_font);
-        destination_notifications.setClassName(FontFragment.class.getCanonicalName());
-        destination_notifications.setLabel("字体");
-        navGraph.addDestination(destination_notifications);
+        FragmentNavigator.Destination destination_Font = fragmentNavigator.createDestination();
+        destination_Font.setId(R.id.navigation_font);
+        destination_Font.setClassName(FontFragment.class.getCanonicalName());
+        destination_Font.setLabel("字体");
+        navGraph.addDestination(destination_Font);
 
         FragmentNavigator.Destination destination_Canvas = fragmentNavigator.createDestination();
         destination_Canvas.setId(R.id.navigation_canvas);
@@ -247,10 +247,10 @@ public class MainActivity extends AppCompatActivity {
         // Back on a non-start tab selects the start tab in the bottom bar, which navigates there
         // through the listener set in onCreate; back closes the activity only from the start tab.
         int currentId = navController.getCurrentDestination().getId();
-        int graphId = navController.getGraph().getStartDestination();
+        int startDestinationId = navController.getGraph().getStartDestination();
 
-        if (currentId != graphId) {
-            navView.setSelectedItemId(graphId);
+        if (currentId != startDestinationId) {
+            navView.setSelectedItemId(startDestinationId);
         } else {
             finish();
         }

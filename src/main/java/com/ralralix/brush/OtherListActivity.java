@@ -113,10 +113,10 @@ public class OtherListActivity extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 SourceObject sourceObject = rs.get(position);
-                View view2 = getLayoutInflater().inflate(R.layout.otherlist_item, null);
-                ImageView imageView = view2.findViewById(R.id.imageview);
-                ImageView imageView_arrow = view2.findViewById(R.id.imageview_arrow);
-                TextView textView = view2.findViewById(R.id.textview);
+                View view = getLayoutInflater().inflate(R.layout.otherlist_item, null);
+                ImageView imageView = view.findViewById(R.id.imageview);
+                ImageView imageView_arrow = view.findViewById(R.id.imageview_arrow);
+                TextView textView = view.findViewById(R.id.textview);
                 String name = sourceObject.realmGet$nameTitle();
                 // The translation is appended only when the user setting is on and trans is
                 // non-empty. For example, nameTitle "Soft" with trans "软" shows "Soft(译:软)".
@@ -136,7 +136,7 @@ public class OtherListActivity extends AppCompatActivity {
                 } else {
                     imageView_arrow.setAlpha(1f);
                 }
-                return view2;
+                return view;
             }
         };
         listView.setAdapter(adapter);

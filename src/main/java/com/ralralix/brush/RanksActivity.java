@@ -119,15 +119,15 @@ public class RanksActivity extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 SourceObject sourceObject = rs.get(position);
-                View view2 = getLayoutInflater().inflate(R.layout.rank_item, null);
-                ImageView imageView = view2.findViewById(R.id.imageview);
-                TextView textView_title = view2.findViewById(R.id.textview1);
-                TextView textView_rank = view2.findViewById(R.id.textview2);
+                View view = getLayoutInflater().inflate(R.layout.rank_item, null);
+                ImageView imageView = view.findViewById(R.id.imageview);
+                TextView textView_title = view.findViewById(R.id.textview1);
+                TextView textView_rank = view.findViewById(R.id.textview2);
                 textView_title.setText(sourceObject.realmGet$nameTitle());
                 // Shows the display rank as position plus one, so the top row reads "1".
                 textView_rank.setText(position + 1 + "");
                 Glide.with(RanksActivity.this).load(sourceObject.realmGet$imageUrl()).placeholder(R.drawable.icon_background).into(imageView);
-                return view2;
+                return view;
             }
         };
         listView.setAdapter(adapter);
@@ -164,10 +164,10 @@ public class RanksActivity extends AppCompatActivity {
         skip++;
         query.findInBackground().subscribe(new Observer<List<AVObject>>() {
             public void onSubscribe(Disposable disposable) {}
-            public void onNext(List<AVObject> students) {
+            public void onNext(List<AVObject> avObjects) {
                 // An empty page ends the chain of calls, closes the progress dialog and reports
                 // completion.
-                if(students.size()>0){
+                if(avObjects.size()>0){
                     LeanCloudUtil.getQueryCount(query, new IntCallBack() {
                         @Override
                         public void callBack(int allCout) {
@@ -184,9 +184,9 @@ public class RanksActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     Realm backGroudRealm = Myapp.getBackGroudRealm();
-                                    for(int i=0;i<students.size();i++){
+                                    for(int i=0;i<avObjects.size();i++){
                                         lastCount++;
-                                        AVObject object=students.get(i);
+                                        AVObject object=avObjects.get(i);
                                         object.getObjectId();
                                         String fileName= object.getString("fileName")==null ? "" : object.getString("fileName");
                                         Double rankingCount= object.getDouble("rankingCount");

@@ -394,11 +394,11 @@ public class SameBrushActivity extends AppCompatActivity {
                                 // capture this index.
                                 int finalI = i;
                                 SourceObject sourceObject = rs2.get(i);
-                                int psnr = getSameCount(key, sourceObject.realmGet$hash());
+                                int sameCount = getSameCount(key, sourceObject.realmGet$hash());
                                 // A hash of a different length gives -1 and keeps the reset value,
                                 // which leaves that brush out of the list.
-                                if (psnr != -1) {
-                                    sourceObject.realmSet$sameCount(psnr);
+                                if (sameCount != -1) {
+                                    sourceObject.realmSet$sameCount(sameCount);
                                 }
                                 runOnUiThread(new Runnable() {
                                     @Override

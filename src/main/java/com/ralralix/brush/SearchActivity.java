@@ -132,10 +132,10 @@ public class SearchActivity extends AppCompatActivity {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 SearchObject ctobject = rs.get(position);
-                View vv = getLayoutInflater().inflate(R.layout.search_item, null);
-                TextView tv = vv.findViewById(R.id.textview);
+                View view = getLayoutInflater().inflate(R.layout.search_item, null);
+                TextView tv = view.findViewById(R.id.textview);
                 tv.setText(ctobject.key);
-                return vv;
+                return view;
             }
         };
         listView.setAdapter(adapter);
@@ -166,27 +166,27 @@ public class SearchActivity extends AppCompatActivity {
     public void toResluts(String str) {
         // A key is stored at most once from here. Searching it again only refreshes sortDate,
         // which moves it to the top of the newest-first history.
-        RealmResults<SearchObject> rsss = Myapp.realm.where(SearchObject.class).equalTo("key", str).findAll().sort("sortDate", Sort.DESCENDING);
-        if (rsss.size() == 0) {
+        RealmResults<SearchObject> results = Myapp.realm.where(SearchObject.class).equalTo("key", str).findAll().sort("sortDate", Sort.DESCENDING);
+        if (results.size() == 0) {
             SearchObject ctobject = new SearchObject();
             ctobject.key = str;
             Myapp.realm.beginTransaction();
             Myapp.realm.insert(ctobject);
             Myapp.realm.commitTransaction();
         } else {
-            SearchObject ctobject = rsss.first();
+            SearchObject ctobject = results.first();
             // Realm only allows changes to a managed object inside a write transaction.
             Myapp.realm.beginTransaction();
             ctobject.sortDate = new Date();
             Myapp.realm.commitTransaction();
         }
-        Intent ttt = new Intent();
-        ttt.putExtra("key", str);
+        Intent intent = new Intent();
+        intent.putExtra("key", str);
         // CLEAR_TOP reuses a results screen already in the task and drops anything above it.
         // finish() then removes this screen, so going back skips the search page.
-        ttt.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        ttt.setClass(SearchActivity.this, SearchReslutsActivity.class);
-        startActivity(ttt);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.setClass(SearchActivity.this, SearchReslutsActivity.class);
+        startActivity(intent);
         finish();
     }
     public void 关闭键盘() {
@@ -205,8 +205,8 @@ public class SearchActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_searchview, menu);
-        MenuItem mm = menu.findItem(R.id.searchview);
-        sv = (SearchView) mm.getActionView();
+        MenuItem menuItem = menu.findItem(R.id.searchview);
+        sv = (SearchView) menuItem.getActionView();
         // This runs one second after the menu is built. It opens the search box in expanded form,
         // then clears focus so the keyboard stays closed.
         new Handler().postDelayed(new Runnable() {

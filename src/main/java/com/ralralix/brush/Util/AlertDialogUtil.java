@@ -101,18 +101,18 @@ public class AlertDialogUtil {
      *
      * @param activity
      * @param title
-     * @param message
+     * @param imageUrl
      * @param callBack
      */
-    public static void 支付二维码(Activity activity, String title, String message, ActionCallBack callBack) {
-        // message is handed to Glide as the image source, and the placeholder shows until it
+    public static void 支付二维码(Activity activity, String title, String imageUrl, ActionCallBack callBack) {
+        // imageUrl is handed to Glide as the image source, and the placeholder shows until it
         // loads.
         View view = activity.getLayoutInflater().inflate(R.layout.dialog_pay_qrcode, null);
         TextView textview = view.findViewById(R.id.textview);
         ImageView imageview = view.findViewById(R.id.imageview);
         Button button = view.findViewById(R.id.button);
         textview.setText(title);
-        Glide.with(activity).load(message).placeholder(R.drawable.icon_background).into(imageview);
+        Glide.with(activity).load(imageUrl).placeholder(R.drawable.icon_background).into(imageview);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,10 +132,10 @@ public class AlertDialogUtil {
      * 预览图片
      *
      * @param title
-     * @param message
+     * @param imageUrl
      * @param callBack
      */
-    public static void 预览图片(Activity activity, String title, String title2, String message, ActionCallBack callBack) {
+    public static void 预览图片(Activity activity, String title, String title2, String imageUrl, ActionCallBack callBack) {
         View view = activity.getLayoutInflater().inflate(R.layout.preview_image, null);
         ImageView imageview = view.findViewById(R.id.imageview);
         TextView textview = view.findViewById(R.id.textview);
@@ -147,7 +147,7 @@ public class AlertDialogUtil {
             textview.setText(title2);
         }
 
-        Glide.with(activity).load(message).placeholder(R.drawable.icon_background).into(imageview);
+        Glide.with(activity).load(imageUrl).placeholder(R.drawable.icon_background).into(imageview);
         imageview.invalidate();
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);

@@ -108,14 +108,14 @@ public class ScreenUtil {
     }
 
     public static void getBottomKeyboardHeight(Activity activity){
-        int[] ints = getAccurateScreenDpi(activity);
+        int[] ints = getRealScreenSize(activity);
         DisplayMetrics dm=new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
         虚拟按键_高 =ints[1]-dm.heightPixels;
 
     }
 
-    public static int[] getAccurateScreenDpi(Activity activity) {
+    public static int[] getRealScreenSize(Activity activity) {
         int[] mDaPingMu = new int[2];
         Display display = activity.getWindowManager().getDefaultDisplay();
 
