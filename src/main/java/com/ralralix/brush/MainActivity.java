@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity {
 
                             // API 24 and up plays the video in the app; older versions open the
                             // web page instead.
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
                                 VideoUtil.播放(MainActivity.this,"http://res.media-host.example/tutorial.mp4");
 

@@ -26,7 +26,7 @@ public class TutorialsActivity extends AppCompatActivity {
         textView.setText("视频教程:如何浏览,下载,收藏素材,以及导入Procreate");
         findViewById(R.id.button).setOnClickListener(v-> {
             // Same as MainActivity: in-app playback from API 24, the web page below it.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 VideoUtil.播放(TutorialsActivity.this,"http://res.media-host.example/tutorial.mp4");
             } else {
                 OpenUrlUtil.open(TutorialsActivity.this, "http://www.media-host.example/h5/#/pages/Tutorials_androidApp/Tutorials_androidApp");

@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ImageView;
@@ -82,7 +83,7 @@ public class BrushListActivityTest extends AppBase {
     /** Logs in a user that test code made a member, with storage granted. */
     static void member(AppBase test) throws Exception {
         test.login("amy");
-        test.server.find("_User").get(0).put("vipDate", LeanCloudServer.date(new Date(System.currentTimeMillis() + 86400000L)));
+        test.server.find("_User").get(0).put("vipDate", LeanCloudServer.date(new Date(System.currentTimeMillis() + DateUtils.DAY_IN_MILLIS)));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 

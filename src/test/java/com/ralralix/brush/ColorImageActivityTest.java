@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.format.DateUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -106,7 +107,7 @@ public class ColorImageActivityTest extends AppBase {
         waitFor(() -> "未登录".equals(toast()));
 
         login("amy");
-        server.find("_User").get(0).put("vipDate", LeanCloudServer.date(new Date(System.currentTimeMillis() + 86400000L)));
+        server.find("_User").get(0).put("vipDate", LeanCloudServer.date(new Date(System.currentTimeMillis() + DateUtils.DAY_IN_MILLIS)));
         menu(a, garden, 1);
         waitFor(() -> "下载完成".equals(toast()));
         File file = new File(a.rs.get(garden).realmGet$path());

@@ -9,6 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -115,7 +116,7 @@ public class ColorSetsActivityTest extends AppBase {
         assertTrue(shadowOf(a.getContentResolver()).getInsertStatements().isEmpty());
 
         JSONObject user = server.find("_User").get(0);
-        user.put("vipDate", LeanCloudServer.date(new Date(System.currentTimeMillis() + 86400000L)));
+        user.put("vipDate", LeanCloudServer.date(new Date(System.currentTimeMillis() + DateUtils.DAY_IN_MILLIS)));
         export(a, 0);
         waitFor(() -> "已经保存相册,请前往相册查看".equals(toast()));
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
@@ -135,7 +136,7 @@ public class ColorSetsActivityTest extends AppBase {
         byte[] jpg = server.getFile(file.getString("key"));
         Bitmap grid = BitmapFactory.decodeByteArray(jpg, 0, jpg.length);
         View c = cell(a, 0);
-        c.measure(View.MeasureSpec.makeMeasureSpec(a.gridView.getColumnWidth(), View.MeasureSpec.EXACTLY), 0);
+        c.measure(View.MeasureSpec.makeMeasureSpec(a.gridView.getColumnWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         int centre = grid.getPixel(a.gridView.getPaddingLeft() + a.gridView.getColumnWidth() / 2, c.getMeasuredHeight() / 2);
         assertEquals(0xE5, Color.red(centre), 8);
         assertEquals(0x39, Color.green(centre), 8);

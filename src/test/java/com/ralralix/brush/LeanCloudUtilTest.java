@@ -2,6 +2,7 @@ package com.ralralix.brush;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.text.format.DateUtils;
 
 import com.ralralix.brush.Util.LeanCloudUtil;
 import com.ralralix.brush.stub.LeanCloudServer;
@@ -60,7 +61,7 @@ public class LeanCloudUtilTest extends AppBase {
         assertEquals(0, ran.get());
 
         JSONObject user = server.find("_User").get(0);
-        user.put("vipDate", LeanCloudServer.date(new Date(System.currentTimeMillis() + 86400000L)));
+        user.put("vipDate", LeanCloudServer.date(new Date(System.currentTimeMillis() + DateUtils.DAY_IN_MILLIS)));
         LeanCloudUtil.vipToDo(activity, ran::incrementAndGet);
         waitFor(() -> ran.get() == 1);
     }

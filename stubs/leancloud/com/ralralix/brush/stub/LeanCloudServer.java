@@ -30,6 +30,12 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import static java.net.HttpURLConnection.HTTP_BAD_REQUEST;
+import static java.net.HttpURLConnection.HTTP_CREATED;
+import static java.net.HttpURLConnection.HTTP_NOT_FOUND;
+import static java.net.HttpURLConnection.HTTP_OK;
+import static java.net.HttpURLConnection.HTTP_UNAVAILABLE;
+
 /**
  * Stand-in for the LeanCloud REST back end (the /1.1 calls SDK 6.5.0 makes: classes, users, login,
  * file tokens), for the translation service (GET /trans?q=text, plain text; a tiny glossary, word by
@@ -135,7 +141,7 @@ public class LeanCloudServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
-        int status = 200;
+        int status = HTTP_OK;
         String type = "application/json; charset=utf-8";
         byte[] out;
         try {
@@ -157,13 +163,13 @@ public class LeanCloudServer {
                         answer = "";
                     } else {
                         byte[] data = files.get(p[1]);
-                        if (data == null) throw new Fail(404, 404, "File not found.");
+                        if (data == null) throw new Fail(HTTP_NOT_FOUND, 404, "File not found.");
                         type = URLConnection.guessContentTypeFromName(p[1]);
                         if (type == null) type = "application/octet-stream";
                         answer = data;
                     }
                 } else if (!p[0].equals("1.1") || p.length < 2) {
-                    throw new Fail(404, 404, "Not found.");
+                    throw new Fail(HTTP_NOT_FOUND, 404, "Not found.");
                 } else {
                     JSONObject in = body.length == 0 ? new JSONObject() : new JSONObject(new String(body, StandardCharsets.UTF_8));
                     String route = method + " " + p[1] + (p.length > 2 ? "/" : "") + (p.length > 3 ? "/" : "");
@@ -175,7 +181,7 @@ public class LeanCloudServer {
                             answer = query(cls, q);
                             break;
                         case "POST classes/":
-                            status = 201;
+                            status = HTTP_CREATED;
                             answer = create(cls, in, q);
                             break;
                         case "GET classes//":
@@ -191,7 +197,7 @@ public class LeanCloudServer {
                             answer = delete(cls, id, session);
                             break;
                         case "POST users":
-                            status = 201;
+                            status = HTTP_CREATED;
                             answer = signUp(in);
                             break;
                         case "POST login":
@@ -204,7 +210,7 @@ public class LeanCloudServer {
                             answer = fileCallback(in);
                             break;
                         default:
-                            throw new Fail(404, 404, "Not found: " + method + " " + path);
+                            throw new Fail(HTTP_NOT_FOUND, 404, "Not found: " + method + " " + path);
                     }
                 }
             }
@@ -213,7 +219,7 @@ public class LeanCloudServer {
             status = f.status;
             out = error(f.code, f.getMessage());
         } catch (JSONException | RuntimeException e) {
-            status = 400;
+            status = HTTP_BAD_REQUEST;
             out = error(107, "Malformed request: " + e.getMessage());
         }
         ex.getResponseHeaders().set("Content-Type", type);
@@ -255,7 +261,7 @@ public class LeanCloudServer {
         if ("1".equals(q.get("count"))) {
             if (countFailures > 0) {
                 countFailures--;
-                throw new Fail(503, 1, "Service unavailable.");
+                throw new Fail(HTTP_UNAVAILABLE, 1, "Service unavailable.");
             }
             res.put("count", hits.size());
         }
@@ -271,7 +277,7 @@ public class LeanCloudServer {
     private static boolean matches(JSONObject o, JSONObject where) throws JSONException {
         for (Iterator<String> it = where.keys(); it.hasNext(); ) {
             String key = it.next();
-            if (key.startsWith("$")) throw new Fail(400, 1, "Unsupported query: " + key);
+            if (key.startsWith("$")) throw new Fail(HTTP_BAD_REQUEST, 1, "Unsupported query: " + key);
             Object cond = where.get(key), v = o.opt(key);
             if (cond instanceof JSONObject && ((JSONObject) cond).keys().hasNext()
                     && ((JSONObject) cond).keys().next().startsWith("$")) {
@@ -286,7 +292,7 @@ public class LeanCloudServer {
                         for (int i = 0; i < in.length(); i++) found |= same(v, in.get(i));
                         if (!found) return false;
                     } else {
-                        throw new Fail(400, 1, "Unsupported query operator: " + op);
+                        throw new Fail(HTTP_BAD_REQUEST, 1, "Unsupported query operator: " + op);
                     }
                 }
             } else if (!same(v, cond)) {
@@ -343,7 +349,7 @@ public class LeanCloudServer {
 
     private static void ownUser(String cls, JSONObject user, String session) {
         if (cls.equals("_User") && (session == null || !session.equals(user.optString("sessionToken", null)))) {
-            throw new Fail(400, 206, "The user cannot be altered by a client without the session.");
+            throw new Fail(HTTP_BAD_REQUEST, 206, "The user cannot be altered by a client without the session.");
         }
     }
 
@@ -355,7 +361,7 @@ public class LeanCloudServer {
             if (key.equals("createdAt") || key.equals("updatedAt")) continue;
             if (v instanceof JSONObject && ((JSONObject) v).has("__op")) {
                 JSONObject op = (JSONObject) v;
-                if (!op.getString("__op").equals("Increment")) throw new Fail(400, 1, "Unsupported operation: " + op.getString("__op"));
+                if (!op.getString("__op").equals("Increment")) throw new Fail(HTTP_BAD_REQUEST, 1, "Unsupported operation: " + op.getString("__op"));
                 Number old = o.opt(key) instanceof Number ? (Number) o.get(key) : 0;
                 Number amount = (Number) op.get("amount");
                 if (old instanceof Integer && amount instanceof Integer) o.put(key, old.intValue() + amount.intValue());
@@ -369,7 +375,7 @@ public class LeanCloudServer {
 
     private JSONObject found(String cls, String id) {
         JSONObject o = byId(cls, id);
-        if (o == null) throw new Fail(404, 101, "Object not found.");
+        if (o == null) throw new Fail(HTTP_NOT_FOUND, 101, "Object not found.");
         return o;
     }
 
@@ -387,9 +393,9 @@ public class LeanCloudServer {
 
     private JSONObject signUp(JSONObject in) throws JSONException {
         String name = in.optString("username", "");
-        if (name.isEmpty()) throw new Fail(400, 200, "Username is missing or empty");
-        if (in.optString("password", "").isEmpty()) throw new Fail(400, 201, "Password is missing or empty");
-        if (user(name) != null) throw new Fail(400, 202, "Username has already been taken.");
+        if (name.isEmpty()) throw new Fail(HTTP_BAD_REQUEST, 200, "Username is missing or empty");
+        if (in.optString("password", "").isEmpty()) throw new Fail(HTTP_BAD_REQUEST, 201, "Password is missing or empty");
+        if (user(name) != null) throw new Fail(HTTP_BAD_REQUEST, 202, "Username has already been taken.");
         JSONObject u = new JSONObject();
         apply(u, in);
         u.remove("objectId");
@@ -400,9 +406,9 @@ public class LeanCloudServer {
 
     private JSONObject logIn(JSONObject in) throws JSONException {
         JSONObject u = user(in.optString("username", ""));
-        if (u == null) throw new Fail(400, 211, "Could not find user.");
+        if (u == null) throw new Fail(HTTP_BAD_REQUEST, 211, "Could not find user.");
         if (!in.optString("password", "").equals(u.optString("password"))) {
-            throw new Fail(400, 210, "The username and password mismatch.");
+            throw new Fail(HTTP_BAD_REQUEST, 210, "The username and password mismatch.");
         }
         if (!u.has("sessionToken")) u.put("sessionToken", newId());
         return shown("_User", u, true);
@@ -412,7 +418,7 @@ public class LeanCloudServer {
         for (JSONObject u : rows("_User")) {
             if (session != null && session.equals(u.optString("sessionToken", null))) return shown("_User", u, true);
         }
-        throw new Fail(400, 211, "Could not find user.");
+        throw new Fail(HTTP_BAD_REQUEST, 211, "Could not find user.");
     }
 
     private JSONObject user(String name) {
@@ -447,7 +453,7 @@ public class LeanCloudServer {
                 return new JSONObject();
             }
         }
-        throw new Fail(400, 1, "Unknown upload token.");
+        throw new Fail(HTTP_BAD_REQUEST, 1, "Unknown upload token.");
     }
 
     // ---- translation: each glossary term (longest first for Chinese, whole words for English)
